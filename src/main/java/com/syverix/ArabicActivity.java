@@ -1,0 +1,234 @@
+package com.syverix;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.Caltaza.Snackvideocall.R;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.InterstitialAd;
+
+import defpackage.BaseAdActivity;
+import defpackage.ImageSlider;
+import defpackage.InterstitialAdListener;
+import defpackage.InterstitialAdManager;
+import defpackage.NetworkUtils;
+import defpackage.SliderAdManager;
+import defpackage.SliderListener;
+import defpackage.p;
+import defpackage.st;
+import defpackage.ug4;
+
+/**
+ * Country screen: each profile button opens MainActivity behind an interstitial, and a banner
+ * slider is loaded on start.
+ */
+public class ArabicActivity extends p {
+    public Dialog networkDialog, pendingDialog;
+    public Context context;
+    public ug4 loadingDialog;
+    public FrameLayout adViewContainer;
+    public SliderAdManager adManager;
+
+    /**
+     * The flags are static on BaseAdActivity, so setting them here changes ad behaviour for every
+     * screen that reads them, not just this one.
+     */
+    public void initAds(boolean isEnabledAds, boolean isEnabledAdView) {
+        BaseAdActivity.isEnabledAdView = isEnabledAdView;
+        BaseAdActivity.isEnabledAds = isEnabledAds;
+        if (isEnabledAds) {
+            AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
+        }
+        // The container must be looked up before loadAdView, which passes it to SliderAdManager;
+        // setContentView must already have run.
+        if (BaseAdActivity.isEnabledAdView) {
+            adViewContainer = findViewById(R.id.ad_view_container);
+            loadAdView();
+        }
+    }
+
+    /**
+     * Any dialog that is still showing is dismissed first so that two network dialogs never stack.
+     */
+    public final void showNetworkDialog() {
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+            networkDialog = null;
+        }
+        networkDialog = new Dialog(this, R.style.Transparent);
+        networkDialog.setContentView(R.layout.networkdilog);
+        networkDialog.setCancelable(true);
+        // Pressing OK closes the whole screen, not only the dialog; cancelling with back keeps the
+        // screen open.
+        networkDialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ArabicActivity.this.finish();
+            }
+        });
+        // Showing a dialog on a finishing activity can throw, so it is skipped in that case.
+        if (!ArabicActivity.this.isFinishing()) {
+            networkDialog.show();
+        }
+    }
+
+    /**
+     * The loading dialog stays up until the ad closes or fails. Only onAdClosed goes on to the
+     * target screen, so a failed or errored ad leaves the user on this screen.
+     */
+    public final void showInterstitial(Activity activity, Class targetClass) {
+        loadingDialog = createLoadingDialog("Showing Ads");
+        InterstitialAdManager.show(this, new InterstitialAdListener() {
+                    @Override
+                    public void onAdFailed(int i) {
+                        loadingDialog.i();
+                    }
+
+                    @Override
+                    public void onAdShown(int i) {
+
+                    }
+
+                    @Override
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+
+                    }
+
+                    @Override
+                    public void onAdClosed(int i) {
+                        loadingDialog.i();
+                                startActivity(new Intent(activity, targetClass));
+                        }
+
+                    @Override
+                    public void onError(String s) {
+                        loadingDialog.i();
+                    }
+                }
+                );
+    }
+
+    public final void loadAdView() {
+        // The trailing 2 and the ids {1, 2} are passed as they stand to SliderAdManager; their
+        // meaning lies in that class.
+        adManager = new SliderAdManager(adViewContainer, this, getString(R.string.app_name), new ImageSlider.ImageLoader() {
+            @Override
+            public void loadImage(ImageView imageView, String imageUrl) {
+                st.u(ArabicActivity.this).p(imageUrl).r0(imageView);
+
+            }
+        }, 2);
+        adManager.loadAds(new Integer[]{1, 2}, new SliderListener() {
+            @Override
+            public void onAdFailed(int i) {
+
+            }
+
+            @Override
+            public void onAdShown(int i) {
+
+            }
+
+            @Override
+            public void onError(String s) {
+
+            }
+        });
+    }
+
+    /**
+     * Builds and shows a spinner dialog with the given detail text; the caller must dismiss the
+     * returned dialog.
+     */
+    public ug4 createLoadingDialog(String msg) {
+        ug4 loadingDialog = ug4.h(this);
+        loadingDialog.p(ug4.d.SPIN_INDETERMINATE);
+        loadingDialog.o("Please wait");
+        loadingDialog.m(msg);
+        loadingDialog.l(true);
+        loadingDialog.k(2);
+        loadingDialog.n(0.5f);
+        loadingDialog.q();
+        return loadingDialog;
+    }
+
+    /**
+     * With isShowInters false the target opens at once with no loading dialog.
+     */
+    public void openActivity(Activity activity, Class targetClass, boolean isShowInters) {
+        if (isShowInters) {
+            showInterstitial(activity, targetClass);
+        } else {
+                startActivity(new Intent(activity, targetClass));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Window features must be requested before setContentView, or the call throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        setContentView(R.layout.activity_arabic);
+
+       // Runs after setContentView because initAds looks up ad_view_container in the inflated
+       // layout.
+       initAds(true, true);
+        context = this;
+        if (!NetworkUtils.isConnected(ArabicActivity.this)) {
+            showNetworkDialog();
+        }
+        findViewById(R.id.leena).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivity(ArabicActivity.this, MainActivity.class, true);
+            }
+        });
+        findViewById(R.id.manar).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivity(ArabicActivity.this, MainActivity.class, true);
+            }
+        });
+        findViewById(R.id.maryam).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivity(ArabicActivity.this, MainActivity.class, true);
+            }
+        });
+        findViewById(R.id.nada).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivity(ArabicActivity.this, MainActivity.class, true);
+            }
+        });
+        findViewById(R.id.yasmin).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivity(ArabicActivity.this, MainActivity.class, true);
+            }
+        });
+    }
+
+    /**
+     * Only pendingDialog is cleared here; networkDialog and loadingDialog are not dismissed on
+     * destroy.
+     */
+    @Override
+    public void onDestroy() {
+        if (pendingDialog != null && pendingDialog.isShowing()) {
+            pendingDialog.dismiss();
+            pendingDialog = null;
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,229 @@
+package com.syverix;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.Caltaza.Snackvideocall.R;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.InterstitialAd;
+
+import defpackage.BaseAdActivity;
+import defpackage.ImageSlider;
+import defpackage.InterstitialAdListener;
+import defpackage.InterstitialAdManager;
+import defpackage.NetworkUtils;
+import defpackage.SliderAdManager;
+import defpackage.SliderListener;
+import defpackage.p;
+import defpackage.st;
+import defpackage.ug4;
+
+/**
+ * Country screen: each of its six profile buttons opens MainActivity behind an interstitial, and a
+ * banner slider is loaded on start.
+ */
+public class BangladeshActivity extends p {
+    public Dialog networkDialog, pendingDialog;
+    public Context context;
+    public ug4 loadingDialog;
+    public FrameLayout adViewContainer;
+    public SliderAdManager adManager;
+
+    /**
+     * These static flags on BaseAdActivity apply to every screen that reads them. The slider
+     * container is looked up here, so setContentView must run first.
+     */
+    public void initAds(boolean isEnabledAds, boolean isEnabledAdView) {
+        BaseAdActivity.isEnabledAdView = isEnabledAdView;
+        BaseAdActivity.isEnabledAds = isEnabledAds;
+        if (isEnabledAds) {
+            AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
+        }
+        if (BaseAdActivity.isEnabledAdView) {
+            adViewContainer = findViewById(R.id.ad_view_container);
+            loadAdView();
+        }
+    }
+
+    /**
+     * An old dialog that is still showing is dismissed first so dialogs never stack. OK finishes
+     * this screen.
+     */
+    public final void showNetworkDialog() {
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+            networkDialog = null;
+        }
+        networkDialog = new Dialog(this, R.style.Transparent);
+        networkDialog.setContentView(R.layout.networkdilog);
+        networkDialog.setCancelable(true);
+        networkDialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                BangladeshActivity.this.finish();
+            }
+        });
+        // Showing a dialog on a finishing activity can throw, so it is skipped in that case.
+        if (!BangladeshActivity.this.isFinishing()) {
+            networkDialog.show();
+        }
+    }
+
+    /**
+     * Only onAdClosed opens the target. If the ad fails or errors, the dialog is dismissed and the
+     * user stays here.
+     */
+    public final void showInterstitial(Activity activity, Class targetClass) {
+        loadingDialog = createLoadingDialog("Showing Ads");
+        InterstitialAdManager.show(this, new InterstitialAdListener() {
+                    @Override
+                    public void onAdFailed(int i) {
+                        loadingDialog.i();
+                    }
+
+                    @Override
+                    public void onAdShown(int i) {
+
+                    }
+
+                    @Override
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+
+                    }
+
+                    @Override
+                    public void onAdClosed(int i) {
+                        loadingDialog.i();
+                                startActivity(new Intent(activity, targetClass));
+                        }
+
+                    @Override
+                    public void onError(String s) {
+                        loadingDialog.i();
+                    }
+                }
+                );
+    }
+
+    public final void loadAdView() {
+        adManager = new SliderAdManager(adViewContainer, this, getString(R.string.app_name), new ImageSlider.ImageLoader() {
+            @Override
+            public void loadImage(ImageView imageView, String imageUrl) {
+                st.u(BangladeshActivity.this).p(imageUrl).r0(imageView);
+
+            }
+        }, 2);
+        adManager.loadAds(new Integer[]{1, 2}, new SliderListener() {
+            @Override
+            public void onAdFailed(int i) {
+
+            }
+
+            @Override
+            public void onAdShown(int i) {
+
+            }
+
+            @Override
+            public void onError(String s) {
+
+            }
+        });
+    }
+
+    /**
+     * Builds and shows a spinner dialog; the caller must dismiss it.
+     */
+    public ug4 createLoadingDialog(String msg) {
+        ug4 loadingDialog = ug4.h(this);
+        loadingDialog.p(ug4.d.SPIN_INDETERMINATE);
+        loadingDialog.o("Please wait");
+        loadingDialog.m(msg);
+        loadingDialog.l(true);
+        loadingDialog.k(2);
+        loadingDialog.n(0.5f);
+        loadingDialog.q();
+        return loadingDialog;
+    }
+
+    public void openActivity(Activity activity, Class targetClass, boolean isShowInters) {
+        if (isShowInters) {
+            showInterstitial(activity, targetClass);
+        } else {
+                startActivity(new Intent(activity, targetClass));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede setContentView, or the window feature request throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        setContentView(R.layout.activity_bangladesh);
+
+       // Must follow setContentView, since initAds finds ad_view_container in the layout.
+       initAds(true, true);
+        context = this;
+        if (!NetworkUtils.isConnected(BangladeshActivity.this)) {
+            showNetworkDialog();
+        }
+        findViewById(R.id.achol).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivity(BangladeshActivity.this, MainActivity.class, true);
+            }
+        });
+        findViewById(R.id.jaya).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivity(BangladeshActivity.this, MainActivity.class, true);
+            }
+        });
+        findViewById(R.id.munmun).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivity(BangladeshActivity.this, MainActivity.class, true);
+            }
+        });
+        findViewById(R.id.rosy).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivity(BangladeshActivity.this, MainActivity.class, true);
+            }
+        });
+        findViewById(R.id.shila).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivity(BangladeshActivity.this, MainActivity.class, true);
+            }
+        });
+        findViewById(R.id.tania).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openActivity(BangladeshActivity.this, MainActivity.class, true);
+            }
+        });
+    }
+
+    /**
+     * Only pendingDialog is cleared; the network and loading dialogs are left as they are.
+     */
+    @Override
+    public void onDestroy() {
+        if (pendingDialog != null && pendingDialog.isShowing()) {
+            pendingDialog.dismiss();
+            pendingDialog = null;
+        }
+        super.onDestroy();
+    }
+}

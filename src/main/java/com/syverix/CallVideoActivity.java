@@ -1,0 +1,378 @@
+package com.syverix;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Matrix;
+import android.graphics.PixelFormat;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.DisplayMetrics;
+import android.util.Rational;
+import android.util.Size;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+import android.widget.VideoView;
+
+import com.Caltaza.Snackvideocall.R;
+import com.github.ybq.android.spinkit.SpinKitView;
+import com.view.VideoViewCustom;
+
+import defpackage.BaseAdActivity;
+import defpackage.CameraConfig;
+import defpackage.CameraProvider;
+import defpackage.ConfigWrapper;
+import defpackage.DialogHelper;
+import defpackage.PermissionRequester;
+import defpackage.Preview;
+import defpackage.PreviewConfig;
+import defpackage.ub;
+
+/**
+ * Fake video call screen: a remote clip plays full screen while the camera preview shows the user,
+ * and every exit path returns to MainActivity.
+ */
+@SuppressLint({"NewApi", "WrongConstant", "ResourceType"})
+public class CallVideoActivity extends BaseAdActivity implements View.OnClickListener {
+    public int REQUEST_CODE_PERMISSIONS = 101;
+    public final String[] REQUIRED_PERMISSIONS = new String[]{Manifest.permission.CAMERA};
+    public ImageView cameraSwitchButton;
+    // Tracks the lens last passed to startCamera so the switch button knows which lens to flip to.
+    public boolean isFrontCamera;
+    public ImageView disconnectButton;
+    public SpinKitView progressBar;
+    public ImageView videoPlaceholder;
+    public TextView progressText;
+    public int screenHeight;
+    public int screenWidth;
+    public VideoViewCustom videoView;
+    // Flipped by the volume button but never read; the mute state that matters is isUnmuted.
+    public boolean volumeEnabled = true;
+    public ImageView volumeButton;
+    public TextureView cameraPreview;
+    // Starts true so the first volume tap mutes the music stream.
+    public boolean isUnmuted = true;
+
+    // True only when every entry in REQUIRED_PERMISSIONS returns 0 from ub.a; an empty array would
+    // count as granted.
+    public final boolean hasPermissions() {
+        for (String str : this.REQUIRED_PERMISSIONS) {
+            if (ub.a(this, str) != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Always returns false, whether or not a network is found, so callers cannot use the result as
+    // a connectivity test.
+    public Boolean checkInternetConnection() {
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
+            DialogHelper.Builder builder = new DialogHelper.Builder(CallVideoActivity.this);
+            builder.setTitle("Internet Connection Failed");
+            builder.setMessage("Please Check Your Internet connection ");
+            builder.setPositiveButton("Retry", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    // Retry runs the whole check again and shows a new dialog if the network is
+                    // still down.
+                    checkInternetConnection();
+                }
+            });
+            builder.setNegativeButton("Exit", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    finishAffinity();
+                }
+            });
+            builder.show();
+        }
+        return false;
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // super.onBackPressed finishes this screen first, then MainActivity is started explicitly
+        // so the user never falls back to an older task entry.
+        startActivity(new Intent(CallVideoActivity.this, MainActivity.class));
+
+    }
+
+    public final void startVideoPlayback() {
+        getWindow().setFormat(PixelFormat.TRANSLUCENT);
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        // Picks a clip index from 0 to 652 inclusive; for example, 0.999 * 653 truncates to 652.
+        int newRandomNumber = (int) (Math.random() * 653);
+        Uri parse = Uri.parse("https://media-host.example/vid/" + newRandomNumber + ".mp4");
+        videoView.setVideoURI(parse);
+        videoView.requestFocus();
+        // start() before preparation only queues playback; the prepared listener starts it again
+        // once the media is ready.
+        videoView.start();
+        videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mediaPlayer) {
+                mediaPlayer.start();
+                mediaPlayer.setOnVideoSizeChangedListener(new MediaPlayer.OnVideoSizeChangedListener() {
+                    @Override
+                    public void onVideoSizeChanged(MediaPlayer mediaPlayer, int i, int i2) {
+                        progressBar.setVisibility(8);
+                        progressText.setVisibility(8);
+                        videoPlaceholder.setVisibility(8);
+                        mediaPlayer.start();
+                    }
+                });
+            }
+        });
+        videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mediaPlayer) {
+                // canPause only queries state and stops nothing; leaving is done by openActivity.
+                videoView.canPause();
+                openActivity(CallVideoActivity.this, MainActivity.class, false);
+            }
+        });
+        videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+                openActivity(CallVideoActivity.this, MainActivity.class, false);
+                // Returning true consumes the error so VideoView shows no error dialog of its own.
+                return true;
+            }
+        });
+
+    }
+
+    // Rebinds the camera from scratch each time, so it serves both first start and lens switching.
+    public final void startCamera(CameraProvider.CameraLens cameraLens) {
+        if (cameraLens == CameraProvider.CameraLens.FRONT) {
+            isFrontCamera = true;
+        } else {
+            isFrontCamera = false;
+        }
+        // Earlier use cases are unbound first so the old lens is released before the new preview
+        // binds.
+        CameraProvider.unbindAll();
+        // The target aspect and resolution follow the screen size measured in onCreate, which must
+        // run before this.
+        Rational rational = new Rational(screenWidth, screenHeight);
+        Size size = new Size(screenWidth, screenHeight);
+        PreviewConfig build = new PreviewConfig.Builder().setTargetAspectRatio(rational).setTargetResolution(size).setLensFacing(cameraLens).build();
+        Preview preview = new Preview(build);
+        preview.setOnPreviewOutputUpdateListener(new Preview.OnPreviewOutputUpdateListener() {
+            @Override
+            public void onUpdated(Preview.PreviewOutput previewOutput) {
+                // Re-attach the TextureView so it picks up the new surface texture
+                ViewGroup viewGroup = (ViewGroup) cameraPreview.getParent();
+                // The view goes back in at index 0 to keep it under the overlay controls.
+                viewGroup.removeView(CallVideoActivity.this.cameraPreview);
+                viewGroup.addView(CallVideoActivity.this.cameraPreview, 0);
+
+                CallVideoActivity.this.cameraPreview.setSurfaceTexture(previewOutput.getSurfaceTexture());
+                applyPreviewRotation();
+            }
+        });
+        CameraProvider.bindToLifecycle(this, preview, new ConfigWrapper(new CameraConfig.Builder().setLatencyMode(ConfigWrapper.LatencyMode.MIN_LATENCY).setLensFacing(cameraLens).setTargetRotation(getWindowManager().getDefaultDisplay().getRotation()).build()));
+    }
+
+    // Rotates the preview about its centre. getRotation returns degrees, so only exact values 0 to
+    // 3 match; any other angle returns without changing the transform.
+    public final void applyPreviewRotation() {
+        int i;
+        Matrix matrix = new Matrix();
+        float measuredWidth = (float) cameraPreview.getMeasuredWidth();
+        float measuredHeight = (float) cameraPreview.getMeasuredHeight();
+        float f = measuredWidth / 2.0f;
+        float f2 = measuredHeight / 2.0f;
+        int rotation = (int) cameraPreview.getRotation();
+        if (rotation != 0) {
+            if (rotation == 1) {
+                i = 90;
+            } else if (rotation == 2) {
+                i = 180;
+            } else if (rotation != 3) {
+                return;
+            } else {
+                i = 270;
+            }
+        } else {
+            i = 0;
+        }
+        matrix.postRotate((float) i, f, f2);
+        cameraPreview.setTransform(matrix);
+    }
+
+    // Acts on the global music stream, so muting here also mutes other apps until it is toggled
+    // back.
+    public final void toggleVolume() {
+        Object systemService = getSystemService(Context.AUDIO_SERVICE);
+        if (systemService != null) {
+            AudioManager audioManager = (AudioManager) systemService;
+            if (isUnmuted) {
+                isUnmuted = false;
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+                volumeButton.setAlpha(0.3f);
+            } else {
+                isUnmuted = true;
+                // Values above the stream maximum are not checked here; 100 is passed as is.
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 100, 0);
+                volumeButton.setAlpha(1f);
+            }
+            audioManager.setSpeakerphoneOn(isUnmuted);
+        }
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id != R.id.iv_camera_switch) {
+            if (id != R.id.iv_phone_disconnect) {
+                if (id == R.id.iv_volume) {
+                    // Both branches call toggleVolume, so each tap flips the mute state whatever
+                    // volumeEnabled holds.
+                    if (volumeEnabled) {
+                        volumeEnabled = false;
+                        toggleVolume();
+                    } else {
+                        volumeEnabled = true;
+                        toggleVolume();
+                    }
+                }
+            } else {
+                // Hang-up shows an interstitial before returning; completion, error and denied
+                // permission go back without one.
+                openActivity(CallVideoActivity.this, MainActivity.class, true);
+            }
+        } else if (isFrontCamera) {
+            startCamera(CameraProvider.CameraLens.BACK);
+        } else {
+            startCamera(CameraProvider.CameraLens.FRONT);
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration configuration) {
+        super.onConfigurationChanged(configuration);
+        // 2 is landscape: the stored portrait width and height are swapped so the video fills the
+        // rotated screen.
+        if (configuration.orientation == 2) {
+            getWindow().clearFlags(2048);
+            getWindow().setFlags(1024, 1024);
+            videoView.setVideoSize(screenHeight, screenWidth);
+            videoView.getHolder().setFixedSize(screenHeight, screenWidth);
+
+        } else {
+            getWindow().setFlags(2048, 2048);
+            videoView.setVideoSize(screenWidth, screenHeight);
+            videoView.getHolder().setFixedSize(screenWidth, screenHeight);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // The window feature has to be requested before super.onCreate and setContentView, or the
+        // framework throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_call_video);
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        // Taken once in the starting orientation; onConfigurationChanged swaps these values rather
+        // than measuring again.
+        screenHeight = displayMetrics.heightPixels;
+        screenWidth = displayMetrics.widthPixels;
+
+
+        cameraPreview = findViewById(R.id.view_finder);
+        if (hasPermissions()) {
+            startCamera(CameraProvider.CameraLens.FRONT);
+        } else {
+            // When permission is missing the camera starts later in onRequestPermissionsResult.
+            PermissionRequester.requestPermissions(this, REQUIRED_PERMISSIONS, REQUEST_CODE_PERMISSIONS);
+        }
+
+        progressBar = findViewById(R.id.progressbar);
+        progressText = findViewById(R.id.pText);
+        videoView = findViewById(R.id.view_video);
+        disconnectButton = findViewById(R.id.iv_phone_disconnect);
+        disconnectButton.setOnClickListener(this);
+        volumeButton = findViewById(R.id.iv_volume);
+        volumeButton.setOnClickListener(this);
+        cameraSwitchButton = findViewById(R.id.iv_camera_switch);
+        cameraSwitchButton.setOnClickListener(this);
+        videoPlaceholder = findViewById(R.id.iv_video_view_placeholder);
+        videoView.setVideoSize(screenWidth,screenHeight);
+
+        checkInternetConnection();
+        progressBar.setVisibility(View.VISIBLE);
+        progressText.setVisibility(View.VISIBLE);
+
+        // The 200 ms delay lets layout and the camera bind settle before streaming starts.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                startVideoPlayback();
+                videoView.setVisibility(View.VISIBLE);
+                if (videoView.isPlaying()) {
+                    videoView.start();
+                }
+            }
+        },  200);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        VideoView videoView2 = videoView;
+        if (videoView2 != null) {
+            videoView2.canPause();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+        if (i == REQUEST_CODE_PERMISSIONS) {
+            if (hasPermissions()) {
+                startCamera(CameraProvider.CameraLens.FRONT);
+                return;
+            }
+            Toast.makeText(this,  "Permissions not granted by the user.", Toast.LENGTH_SHORT).show();
+            // Without the camera the screen leaves straight away rather than showing a call with
+            // no preview.
+            openActivity(CallVideoActivity.this, MainActivity.class, false);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+}

@@ -1,0 +1,212 @@
+package com.syverix;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.view.View;
+
+import com.Caltaza.Snackvideocall.R;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.InterstitialAd;
+
+import defpackage.BaseActivity;
+import defpackage.BaseAdActivity;
+import defpackage.ImageSlider;
+import defpackage.InterstitialAdListener;
+import defpackage.InterstitialAdManager;
+import defpackage.LoadingDialog;
+import defpackage.NetworkUtils;
+import defpackage.SliderAdManager;
+import defpackage.SliderListener;
+import defpackage.st;
+
+/**
+ * Country screen: every entry leads to MainActivity, each behind an interstitial.
+ */
+public class RussiaActivity extends BaseActivity {
+    public Context context;
+    public Dialog networkDialog;
+    public SliderAdManager slider;
+    public FrameLayout adContainer;
+    public Dialog pendingDialog;
+    public LoadingDialog loadingDialog;
+
+    /**
+     * The first flag sets test mode and registers a test device, the second enables ads; both are
+     * stored in static fields shared with every BaseAdActivity.
+     */
+    public void initAds(boolean withBanner, boolean withInterstitial) {
+        BaseAdActivity.adsEnabled = withInterstitial;
+        BaseAdActivity.testMode = withBanner;
+        if (withBanner) {
+            AdSettings.addTestDevice("7c314da8-1ab9-4370-928f-e84e32e7743a");
+        }
+        if (BaseAdActivity.adsEnabled) {
+            // The container must exist in the current layout, so this runs after setContentView.
+            adContainer = findViewById(R.id.ad_view_container);
+            loadSlider();
+        }
+
+    }
+
+    public final void showNetworkDialog() {
+
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+            networkDialog = null;
+        }
+
+
+        networkDialog = new Dialog(RussiaActivity.this, R.style.Transparent);
+        networkDialog.setContentView(R.layout.networkdilog);
+        networkDialog.setCancelable(true);
+
+        View viewbtn = networkDialog.findViewById(R.id.ok);
+        viewbtn.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        if (!isFinishing()){
+            networkDialog.show();
+        }
+
+    }
+
+    /**
+     * Navigation happens only when the ad closes; load failure or error just removes the spinner
+     * and the user stays here.
+     */
+    public final void showInterstitialAd(Activity activity, Class<?> destination) {
+        // Each call replaces the field, so an earlier spinner still showing is no longer reachable
+        // from it.
+        loadingDialog = createLoadingDialog("Showing Ads");
+        InterstitialAdManager.show(this, new InterstitialAdListener() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+            }
+
+            @Override
+            public void onAdLoadFailed(int errorCode) {
+                loadingDialog.dismiss();
+            }
+
+            @Override
+            public void onAdShown(int interstitialCode) {
+            }
+
+            @Override
+            public void onAdClosed(int errorCode) {
+                loadingDialog.dismiss();
+                Intent intent = new Intent(activity, destination);
+                startActivity(intent);
+
+            }
+
+            @Override
+            public void onAdError(String message) {
+                loadingDialog.dismiss();
+            }
+        });
+    }
+
+    public final void loadSlider() {
+        // The trailing 2 and the ids 1 and 2 go straight to SliderAdManager; their meaning lives
+        // there.
+        slider = new SliderAdManager(adContainer,this, this.getString(R.string.app_name), new ImageSlider.ImageLoader() {
+
+                    @Override
+                    public void loadImage(ImageView imageView, String imageUrl) {
+
+                        st.u(RussiaActivity.this).p(imageUrl).r0(imageView);
+                    }
+                }
+                , 2);
+
+        slider.loadAds(new Integer[]{1, 2}, new SliderListener() {
+
+            @Override
+            public void onSlideClicked(int position) {
+            }
+
+            @Override
+            public void onSlideChanged(int position) {
+            }
+
+            @Override
+            public void onSliderError(String error) {
+
+            }
+        });
+    }
+
+
+    /**
+     * Shows the dialog before returning, so callers get it already visible.
+     */
+    public LoadingDialog createLoadingDialog(String title) {
+        LoadingDialog loadingDialog = LoadingDialog.create(this);
+        loadingDialog.setStyle(LoadingDialog.LoadingDialogStyle.SPIN_INDETERMINATE);
+        loadingDialog.setMessage("Please wait");
+        loadingDialog.setTitle(title);
+        loadingDialog.setCancelable(true);
+        loadingDialog.setLayoutMode(2);
+        loadingDialog.setDimAmount(0.5f);
+        loadingDialog.show();
+
+        return loadingDialog;
+    }
+
+    public void launchActivity(Activity activity, Class<?> destination, boolean showAds) {
+        if (showAds) {
+            showInterstitialAd(activity, destination);
+        } else {
+            Intent intent = new Intent(activity, destination);
+            startActivity(intent);
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        setContentView(R.layout.activity_russia);
+
+        // Must follow setContentView, since it looks up the ad container.
+        initAds(true,true);
+        context = RussiaActivity.this;
+        if (!NetworkUtils.isConnected(RussiaActivity.this)) {
+            showNetworkDialog();
+        }
+
+        findViewById(R.id.annika).setOnClickListener(v -> launchActivity(RussiaActivity.this, MainActivity.class, true));
+        findViewById(R.id.galina).setOnClickListener(v -> launchActivity(RussiaActivity.this, MainActivity.class, true));
+        findViewById(R.id.irina).setOnClickListener(v -> launchActivity(RussiaActivity.this, MainActivity.class, true));
+        findViewById(R.id.katina).setOnClickListener(v -> launchActivity(RussiaActivity.this, MainActivity.class, true));
+        findViewById(R.id.lada).setOnClickListener(v -> launchActivity(RussiaActivity.this, MainActivity.class, true));
+        findViewById(R.id.manya).setOnClickListener(v -> launchActivity(RussiaActivity.this, MainActivity.class, true));
+    }
+
+    @Override
+    public void onDestroy() {
+        // pendingDialog is never assigned here, so this check only matters if set from outside.
+        if (null != pendingDialog && pendingDialog.isShowing()) {
+            pendingDialog.dismiss();
+            pendingDialog = null;
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,96 @@
+package com.syverix;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import com.Caltaza.Snackvideocall.R;
+import com.facebook.ads.InterstitialAd;
+
+import defpackage.BaseAdActivity;
+import defpackage.PrefManager;
+import defpackage.SplashBuilder;
+import defpackage.UpdateCallback;
+import defpackage.UpdateChecker;
+
+/**
+ * Entry screen: holds the shared interstitial others read, then routes by registration state.
+ */
+@SuppressLint({"NewApi", "WrongKeyManager", "ResourceType"})
+public class SplashActivity extends BaseAdActivity {
+    public Dialog dialog;
+    public static boolean interstitialReady;
+    // Static so other screens can check and show it; it may be null.
+    public static InterstitialAd interstitialAd;
+
+    public final void showSplashScreen() {
+        // The animation constant is reached through a null local; that works because static field
+        // access does not dereference it.
+        SplashBuilder.SplashAnimation animation = null;
+        new SplashBuilder(this).setLogo(R.drawable.logo).setTitle(R.string.splash_name).setShowTitle(true).setBackgroundColor(R.color.red_ff5346)
+                .setSubtitle(this.getString(R.string.sutitl_splash))
+                .setSubtitleColor(R.color.main_text)
+                .setTextColor(R.color.white)
+                .setAnimated(true)
+                .setDuration(5000)
+                .setAnimation(animation.GROW_LOGO_FROM_CENTER, 800)
+                .setFont("fonts/cabin.ttf")
+                .start();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Theme and system UI flags are set before super.onCreate so the first frame uses them.
+        setTheme(R.style.SplashTheme);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_scareen);
+
+        showSplashScreen();
+
+        UpdateChecker.check(this, this.getPackageName(), null, new UpdateCallback() {
+            @Override
+            public void onUpdateError(String errorResponse) {
+                super.onUpdateError(errorResponse);
+                // Any update-check error closes the whole task, not just this screen.
+                finishAffinity();
+            }
+
+            @Override
+            public void onNoUpdate() {
+                // 5000 ms matches the splash duration set above, so navigation follows the
+                // animation.
+                new Handler().postDelayed(new Runnable() {
+                    public void run() {
+
+                        // Registered users go to StartActivity, others to LoginActivity; the
+                        // splash finishes either way.
+                        if (PrefManager.getInstance(SplashActivity.this).getBoolean(PrefManager.KEY_REGISTERED, false)) {
+                            startActivity(new Intent(SplashActivity.this, StartActivity.class));
+                            finish();
+                        } else {
+                            startActivity(new Intent(SplashActivity.this, LoginActivity.class));
+                            finish();
+                        }
+                    }
+
+                }, 5000);
+            }
+
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+
+        if (null != dialog && dialog.isShowing()) {
+            dialog.dismiss();
+            dialog = null;
+        }
+
+        super.onDestroy();
+    }
+}

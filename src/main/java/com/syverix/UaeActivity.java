@@ -1,0 +1,243 @@
+package com.syverix;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.Caltaza.Snackvideocall.R;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.InterstitialAd;
+
+import defpackage.BaseAdActivity;
+import defpackage.BaseActivity;
+import defpackage.Glide;
+import defpackage.ImageSlider;
+import defpackage.InterstitialAdListener;
+import defpackage.InterstitialAdManager;
+import defpackage.LoadingDialog;
+import defpackage.SliderAdManager;
+import defpackage.SliderListener;
+import defpackage.NetworkUtils;
+
+/**
+ * Country screen for this region; each picture button opens MainActivity after an interstitial ad.
+ */
+public class UaeActivity extends BaseActivity {
+
+    public Context context;
+
+    public LoadingDialog progressDialog;
+
+
+    public SliderAdManager adCarousel;
+    public FrameLayout adViewContainer;
+    public Dialog loadingDialog;
+    public Dialog networkDialog;
+
+    /**
+     * Sets the static ad flags on BaseAdActivity shared by every screen; must be called after
+     * setContentView so the container lookup succeeds.
+     */
+    public void initAds(boolean isTestMode, boolean adsEnabled) {
+        BaseAdActivity.adsEnabled = adsEnabled;
+        BaseAdActivity.testMode = isTestMode;
+
+        if (isTestMode) {
+            // The placeholder device hash is registered whenever test mode is on.
+            AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
+        }
+
+        if (BaseAdActivity.adsEnabled) {
+            adViewContainer = findViewById(R.id.ad_view_container);
+            loadNativeAd();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Only loadingDialog is handled; the progress and network dialogs are not closed here.
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+        super.onDestroy();
+    }
+
+
+    /**
+     * An existing showing dialog is dismissed first so only one is visible; OK finishes the
+     * activity.
+     */
+    public final void showNetworkDialog() {
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+            networkDialog = null;
+        }
+        networkDialog = new Dialog(this, R.style.Transparent);
+        networkDialog.setContentView(R.layout.networkdilog);
+        networkDialog.setCancelable(true);
+        networkDialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View paramView) {
+                UaeActivity.this.finish();
+            }
+        });
+        if (!UaeActivity.this.isFinishing()) {
+            networkDialog.show();
+        }
+    }
+
+    /**
+     * Navigation happens only in onAdDismissed; error and failure paths just hide the spinner and
+     * stay on this screen.
+     */
+    public final void showInterstitialThenOpen(final Activity activity, final Class targetClass) {
+            progressDialog = createProgressDialog("Showing Ads");
+            InterstitialAdManager.showAd(UaeActivity.this, new InterstitialAdListener() {
+                @Override
+                public void onAdLoaded(InterstitialAd interstitialAd) {
+
+                }
+
+                @Override
+                public void onAdError(String errorMsg) {
+                    progressDialog.dismiss();
+
+                }
+
+                @Override
+                public void onAdShown(int progress) {
+
+                }
+
+                @Override
+                public void onAdDismissed(int position) {
+                    // The spinner must be closed before starting the next activity so it does not
+                    // leak with this window.
+                    progressDialog.dismiss();
+                    Intent intent = new Intent(activity, targetClass);
+                    startActivity(intent);
+                }
+
+                @Override
+                public void onAdFailed(int position) {
+                    progressDialog.dismiss();
+
+                }
+            });
+    }
+
+    public final void loadNativeAd() {
+        // Carousel settings 2 and {1, 2} go together; images load through Glide bound to this
+        // activity.
+        adCarousel = new SliderAdManager(adViewContainer, this, this.getString(R.string.app_name), new ImageSlider.ImageLoader() {
+            @Override
+            public void loadImage(ImageView imageView, String imageUrl) {
+                Glide.with(UaeActivity.this).load(imageUrl).into(imageView);
+            }
+        }, 2);
+
+        adCarousel.start(new Integer[]{1, 2},  new SliderListener() {
+            @Override
+            public void onSlideError(String errorMessage) {
+            }
+
+            @Override
+            public void onSlideChanged(int position) {
+            }
+
+            @Override
+            public void onSlideSelected(int position) {
+            }
+        });
+    }
+
+    /**
+     * Shows the spinner immediately; being cancelable, it may be closed before any ad callback
+     * arrives.
+     */
+    public LoadingDialog createProgressDialog(String title) {
+        LoadingDialog progressDialog = LoadingDialog.create(this);
+        progressDialog.setStyle(LoadingDialog.LoadingDialogStyle.SPIN_INDETERMINATE);
+        progressDialog.setMessage("Please wait");
+        progressDialog.setTitle(title);
+        progressDialog.setCancelable(true);
+        progressDialog.setCornerRadius(2);
+        progressDialog.setDimAmount(0.5F);
+        progressDialog.show();
+        return progressDialog;
+    }
+
+    /**
+     * true shows an interstitial first; false starts the target directly.
+     */
+    public void openActivity(Activity activity, Class targetClass, boolean isAdEnabled) {
+        if (isAdEnabled) {
+            showInterstitialThenOpen(activity, targetClass);
+        } else {
+            Intent intent = new Intent(activity, targetClass);
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        setContentView(R.layout.activity_uae);
+
+        // Initialize ads
+        boolean isTestMode = true;
+        boolean adsEnabled = true;
+
+        // The ad setup needs the layout already inflated for the container lookup.
+        initAds(isTestMode, adsEnabled);
+        context=this;
+        // When offline, the dialog appears but the buttons are still wired underneath it.
+        if(!NetworkUtils.isOnline(this)){
+            showNetworkDialog();
+        }
+
+        // All four buttons open the same MainActivity with no extras.
+        findViewById(R.id.mariam).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openActivity(UaeActivity.this, MainActivity.class,true);
+
+            }
+        });
+        findViewById(R.id.safiya).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openActivity(UaeActivity.this, MainActivity.class,true);
+
+            }
+        });
+        findViewById(R.id.suhayla).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openActivity(UaeActivity.this, MainActivity.class,true);
+
+            }
+        });
+        findViewById(R.id.zara).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openActivity(UaeActivity.this, MainActivity.class,true);
+
+            }
+        });
+
+
+    }
+
+}

@@ -1,0 +1,111 @@
+package defpackage;
+
+import android.graphics.Bitmap;
+
+public class AttributeStrategy implements PoolStrategy {
+    public final KeyPool bitmapPool = new KeyPool();
+    public final GroupedMap<Key, Bitmap> groupedMap = new GroupedMap<>();
+
+    @Override // defpackage.PoolStrategy
+    public String describe(int i, int i2, Bitmap.Config config) {
+        return getKey(i, i2, config);
+    }
+
+    @Override // defpackage.PoolStrategy
+    public int getSize(Bitmap bitmap) {
+        return BitmapUtil.getByteSize(bitmap);
+    }
+
+    @Override // defpackage.PoolStrategy
+    public void put(Bitmap bitmap) {
+        Key key = this.bitmapPool.get(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
+        this.groupedMap.put(key, bitmap);
+    }
+
+    @Override // defpackage.PoolStrategy
+    public Bitmap removeLast() {
+        return this.groupedMap.removeLast();
+    }
+
+    @Override // defpackage.PoolStrategy
+    public Bitmap get(int i, int i2, Bitmap.Config config) {
+        return this.groupedMap.get(this.bitmapPool.get(i, i2, config));
+    }
+
+    @Override // defpackage.PoolStrategy
+    public String describeBitmap(Bitmap bitmap) {
+        return getBitmapString(bitmap);
+    }
+
+    @Override
+    public String toString() {
+        return "AttributeStrategy:\n  " + this.groupedMap;
+    }
+
+    public static String getBitmapString(Bitmap bitmap) {
+        return getKey(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
+    }
+
+    public static String getKey(int i, int i2, Bitmap.Config config) {
+        return "[" + i + "" + i2 + "], " + config;
+    }
+
+    public static class KeyPool extends BaseKeyPool<Key> {
+        @Override // defpackage.BaseKeyPool
+        public Key create() {
+            return new Key(this);
+        }
+
+        public Key get(int i, int i2, Bitmap.Config config) {
+            Key key = obtain();
+            key.init(i, i2, config);
+            return key;
+        }
+    }
+
+    public static class Key implements Poolable {
+        public Bitmap.Config config;
+        public int height;
+        public final KeyPool owner;
+        public int width;
+
+        public Key(KeyPool keyPool) {
+            this.owner = keyPool;
+        }
+
+        @Override // defpackage.Poolable
+        public void offer() {
+            this.owner.offer(this);
+        }
+
+        public void init(int i, int i2, Bitmap.Config config2) {
+            this.width = i;
+            this.height = i2;
+            this.config = config2;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (!(obj instanceof Key)) {
+                return false;
+            }
+            Key key = (Key) obj;
+            if (this.width == key.width && this.height == key.height && this.config == key.config) {
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int i = ((this.width * 31) + this.height) * 31;
+            Bitmap.Config config2 = this.config;
+            return i + (config2 != null ? config2.hashCode() : 0);
+        }
+
+        @Override
+        public String toString() {
+            return AttributeStrategy.getKey(this.width, this.height, this.config);
+        }
+    }
+}

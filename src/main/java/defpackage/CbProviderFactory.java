@@ -1,0 +1,28 @@
+package defpackage;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * get() builds a new cb2 on each call, reading all three providers at that moment.
+ */
+public final class CbProviderFactory implements ji3 {
+
+  public final wi3<Context> contextProvider;
+
+  public final wi3<Executor> informationProvider;
+
+  public final wi3<qy1> treeProvider;
+
+  public CbProviderFactory(wi3<Context> contextProvider, wi3<Executor> informationProvider, wi3<qy1> treeProvider) {
+    this.contextProvider = contextProvider;
+    this.informationProvider = informationProvider;
+    this.treeProvider = treeProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new cb2(contextProvider.get(), informationProvider.get(), treeProvider.get());
+  }
+}

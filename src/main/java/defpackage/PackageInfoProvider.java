@@ -1,0 +1,26 @@
+package defpackage;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+public final class PackageInfoProvider implements ClientInfoSource {
+    @Override // defpackage.ClientInfoSource
+    public final PendingResult<AdIdClient.Info> getIdInfo(Context context) {
+        SettableResult<AdIdClient.Info> result = new SettableResult<>();
+        ClientRegistry.getInstance();
+        if (DeviceUtils.isReady(context)) {
+            SharedExecutors.backgroundExecutor.execute(new IdInfoTask(this, context, result));
+        }
+        return result;
+    }
+
+    @Override // defpackage.ClientInfoSource
+    public final PendingResult<String> getPackageValue(String str, PackageInfo packageInfo) {
+        return FutureUtils.immediate(str);
+    }
+
+    @Override // defpackage.ClientInfoSource
+    public final PendingResult<String> getToken(Context context, int i) {
+        return FutureUtils.immediate(null);
+    }
+}

@@ -1,0 +1,24 @@
+package defpackage;
+
+import android.graphics.Bitmap;
+import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
+
+public final class ParcelFileDescriptorDecoder implements SourceDecoder<ParcelFileDescriptor, Bitmap> {
+    public final DownscalingDecoder bitmapDecoder;
+
+    public ParcelFileDescriptorDecoder(DownscalingDecoder decoder) {
+        this.bitmapDecoder = decoder;
+    }
+
+    @Override // defpackage.SourceDecoder
+    public DecodedResource<Bitmap> decode(ParcelFileDescriptor parcelFileDescriptor, int i, int i2, DecodeOptions options) throws IOException {
+        return this.bitmapDecoder.decode(parcelFileDescriptor, i, i2, options);
+    }
+
+    @Override // defpackage.SourceDecoder
+    public boolean handles(ParcelFileDescriptor parcelFileDescriptor, DecodeOptions options) {
+        return this.bitmapDecoder.handles(parcelFileDescriptor);
+    }
+}

@@ -1,0 +1,16 @@
+package defpackage;
+
+import android.os.RemoteException;
+
+public final class StringSetter implements RemoteCommand {
+    public final String value;
+
+    @Override // defpackage.RemoteCommand
+    public final void run(RemoteTarget target) throws RemoteException {
+        target.setValue(this.value);
+    }
+
+    public StringSetter(String str) {
+        this.value = str;
+    }
+}
