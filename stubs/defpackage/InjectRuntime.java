@@ -1,0 +1,150 @@
+// Stand-in for the ads SDK's renamed copies of the Dagger / javax.inject runtime, as thin adapters
+// over the real ones: wi3 = Provider, ji3 = Factory, li3 = DoubleCheck (a = provider, b = lazy),
+// CachingProvider.of = DoubleCheck.provider, hi3 = DelegateFactory (a = setDelegate),
+// si3/SetProvider = SetFactory and ui3/SetProviderBuilder = its builder,
+// ProviderChecks/ProvisionChecks = Preconditions.
+package defpackage;
+
+import dagger.Lazy;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.SetFactory;
+
+import java.util.Collection;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+interface wi3<T> extends Provider<T> {
+}
+
+interface ji3<T> extends Factory<T>, wi3<T> {
+}
+
+/** A provider usable under both namings of the graph. */
+interface GraphProvider<T> extends InstanceProvider<T>, wi3<T> {
+}
+
+final class li3 {
+    static <T> wi3<T> a(wi3<T> factory) {
+        Provider<T> scoped = DoubleCheck.provider(factory);
+        return scoped::get;
+    }
+
+    static <T> Lazy<T> b(wi3<T> factory) {
+        return DoubleCheck.lazy(factory);
+    }
+}
+
+final class CachingProvider {
+    static <T> InstanceProvider<T> of(InstanceProvider<T> factory) {
+        Provider<T> scoped = DoubleCheck.provider(factory);
+        return scoped::get;
+    }
+}
+
+final class hi3<T> implements wi3<T> {
+    final DelegateFactory<T> delegate = new DelegateFactory<>();
+
+    @Override
+    public T get() {
+        return delegate.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> void a(wi3<T> delegateFactory, wi3<T> target) {
+        DelegateFactory.setDelegate(((hi3<T>) delegateFactory).delegate, target);
+    }
+}
+
+final class si3<T> implements wi3<Set<T>> {
+    final SetFactory<T> set;
+
+    si3(SetFactory<T> set) {
+        this.set = set;
+    }
+
+    @Override
+    public Set<T> get() {
+        return set.get();
+    }
+
+    static <T> ui3<T> a(int individualProviderSize, int collectionProviderSize) {
+        return new ui3<>(SetFactory.builder(individualProviderSize, collectionProviderSize));
+    }
+}
+
+final class ui3<T> {
+    final SetFactory.Builder<T> builder;
+
+    ui3(SetFactory.Builder<T> builder) {
+        this.builder = builder;
+    }
+
+    ui3<T> a(wi3<? extends T> provider) {
+        builder.addProvider(provider);
+        return this;
+    }
+
+    ui3<T> b(wi3<? extends Collection<? extends T>> provider) {
+        builder.addCollectionProvider(provider);
+        return this;
+    }
+
+    si3<T> c() {
+        return new si3<>(builder.build());
+    }
+}
+
+final class SetProvider<T> implements InstanceProvider<Set<T>> {
+    final SetFactory<T> set;
+
+    SetProvider(SetFactory<T> set) {
+        this.set = set;
+    }
+
+    @Override
+    public Set<T> get() {
+        return set.get();
+    }
+
+    static <T> SetProviderBuilder<T> builder(int individualProviderSize, int collectionProviderSize) {
+        return new SetProviderBuilder<>(SetFactory.builder(individualProviderSize, collectionProviderSize));
+    }
+}
+
+final class SetProviderBuilder<T> {
+    final SetFactory.Builder<T> builder;
+
+    SetProviderBuilder(SetFactory.Builder<T> builder) {
+        this.builder = builder;
+    }
+
+    SetProviderBuilder<T> addProvider(InstanceProvider<? extends T> provider) {
+        builder.addProvider(provider);
+        return this;
+    }
+
+    SetProviderBuilder<T> addCollectionProvider(InstanceProvider<? extends Collection<? extends T>> provider) {
+        builder.addCollectionProvider(provider);
+        return this;
+    }
+
+    SetProvider<T> build() {
+        return new SetProvider<>(builder.build());
+    }
+}
+
+final class ProviderChecks {
+    static <T> T checkNotNull(T reference, String errorMessage) {
+        return Preconditions.checkNotNull(reference, errorMessage);
+    }
+}
+
+final class ProvisionChecks {
+    static <T> T checkNotNull(T reference, String errorMessage) {
+        return Preconditions.checkNotNull(reference, errorMessage);
+    }
+}
