@@ -1,0 +1,5 @@
+// Stand-in for the image loader's cache key: declared only.
+package defpackage;
+
+public interface CacheKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the image loader's load priority (handed in): declared only.
+package defpackage;
+
+public interface Priority {
+}
