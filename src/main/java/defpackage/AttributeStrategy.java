@@ -47,7 +47,7 @@ public class AttributeStrategy implements PoolStrategy {
     }
 
     public static String getKey(int i, int i2, Bitmap.Config config) {
-        return "[" + i + "" + i2 + "], " + config;
+        return "[" + i + "x" + i2 + "], " + config;
     }
 
     public static class KeyPool extends BaseKeyPool<Key> {
