@@ -29,7 +29,7 @@ import defpackage.d60;
 import defpackage.e60;
 import defpackage.m60;
 import defpackage.o50;
-import defpackage.p;
+import defpackage.BaseActivity;
 import defpackage.p50;
 import defpackage.q50;
 import defpackage.t60;
@@ -42,7 +42,7 @@ import java.util.List;
  * that load fails.
  */
 @SuppressLint({"NewApi", "WrongKeyManager", "ResourceType"})
-public class BackActivity extends p {
+public class BackActivity extends BaseActivity {
     public NativeAd facebookAd;
     public t60 admobAd;
 

@@ -74,7 +74,7 @@ public class ProfileActivity extends BaseAdActivity {
         // already set up.
         initAds(true, true);
 
-        if (!NetworkUtils.isConnected(ProfileActivity.this)) {
+        if (!NetworkUtils.isNetworkAvailable(ProfileActivity.this)) {
             showNetworkDialog();
         }
 

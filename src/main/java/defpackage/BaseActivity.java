@@ -1,0 +1,9 @@
+package defpackage;
+
+import android.app.Activity;
+
+/**
+ * Plain base of the app's screens.
+ */
+public class BaseActivity extends Activity {
+}
