@@ -1,16 +1,14 @@
-// Stand-in for the ads SDK's background executor factory: the shared executor, as a provider
-// (ExecutorProvider) or directly.
+// Stand-in for the ads SDK's background executor factory: create() is the first-commit
+// ExecutorProvider (a provider of the shared executor), provide() the shared executor itself.
 package defpackage;
-
-import java.util.concurrent.Executor;
 
 public final class BackgroundExecutorFactory {
     @SuppressWarnings("unchecked")
-    public static InstanceProvider<Executor> create() {
-        return ExecutorProvider.create();
+    public static InstanceProvider<BackgroundExecutor> create() {
+        return (InstanceProvider) ExecutorProvider.create();
     }
 
-    public static ResultExecutorService provide() {
-        return SharedExecutors.backgroundExecutor;
+    public static BackgroundExecutor provide() {
+        return (BackgroundExecutor) SharedExecutors.sharedExecutor;
     }
 }

@@ -7,6 +7,10 @@ public class ListenerEntry<L> {
     public final L listener;
     public final Executor executor;
 
+    public ListenerEntry() {
+        this(null, null);
+    }
+
     public ListenerEntry(L listener, Executor executor) {
         this.listener = listener;
         this.executor = executor;

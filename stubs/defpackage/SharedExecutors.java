@@ -9,6 +9,6 @@ import java.util.concurrent.Executors;
 
 public final class SharedExecutors {
     public static final Executor callbackExecutor = MoreExecutors.directExecutor();
-    public static final ResultExecutorService sharedExecutor = new ResultExecutorService(Executors.newCachedThreadPool());
+    public static final ResultExecutorService sharedExecutor = new BackgroundExecutor(Executors.newCachedThreadPool());
     public static final ResultExecutorService backgroundExecutor = sharedExecutor;
 }

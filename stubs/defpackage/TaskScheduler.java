@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's task scheduler: a plain type the graphs hand out.
+// Stand-in for the ads SDK's task scheduler; the graphs hand it on as one shared instance.
 package defpackage;
 
 public class TaskScheduler {

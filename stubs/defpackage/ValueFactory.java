@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's factory type: Dagger's Factory (a provider) under the SDK's own name.
+// Stand-in for the ads SDK's name for Dagger's Factory: an unscoped provider the generated code
+// casts to.
 package defpackage;
 
 import dagger.internal.Factory;
