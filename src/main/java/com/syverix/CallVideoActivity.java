@@ -37,10 +37,10 @@ import defpackage.CameraConfig;
 import defpackage.CameraProvider;
 import defpackage.ConfigWrapper;
 import defpackage.DialogHelper;
+import defpackage.PermissionChecker;
 import defpackage.PermissionRequester;
 import defpackage.Preview;
 import defpackage.PreviewConfig;
-import defpackage.ub;
 
 /**
  * Fake video call screen: a remote clip plays full screen while the camera preview shows the user,
@@ -67,11 +67,11 @@ public class CallVideoActivity extends BaseAdActivity implements View.OnClickLis
     // Starts true so the first volume tap mutes the music stream.
     public boolean isUnmuted = true;
 
-    // True only when every entry in REQUIRED_PERMISSIONS returns 0 from ub.a; an empty array would
-    // count as granted.
+    // True only when every entry in REQUIRED_PERMISSIONS returns 0 from
+    // PermissionChecker.checkSelfPermission; an empty array would count as granted.
     public final boolean hasPermissions() {
         for (String str : this.REQUIRED_PERMISSIONS) {
-            if (ub.a(this, str) != 0) {
+            if (PermissionChecker.checkSelfPermission(this, str) != 0) {
                 return false;
             }
         }

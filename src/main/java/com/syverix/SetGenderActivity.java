@@ -144,14 +144,12 @@ public class SetGenderActivity extends BaseActivity {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                // setBackgroundColor and setButtonTextColor are given the resource id, not a
-                // resolved color value.
                 NativeAdViewAttributes viewAttributes = new NativeAdViewAttributes()
-                        .setBackgroundColor(R.color.adscolor)
+                        .setBackgroundColor(getResources().getColor(R.color.adscolor))
                         .setTitleTextColor(Color.WHITE)
                         .setDescriptionTextColor(Color.LTGRAY)
                         .setButtonColor(Color.WHITE)
-                        .setButtonTextColor(R.color.adscolor);
+                        .setButtonTextColor(getResources().getColor(R.color.adscolor));
                 FrameLayout adContainer = findViewById(R.id.ad_view_container);
                 View adView = NativeBannerAdView.render(SetGenderActivity.this, nativeAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 adContainer.addView(adView);
