@@ -22,18 +22,18 @@ import defpackage.InterstitialAdManager;
 import defpackage.NetworkUtils;
 import defpackage.SliderAdManager;
 import defpackage.SliderListener;
-import defpackage.p;
-import defpackage.st;
-import defpackage.ug4;
+import defpackage.BaseActivity;
+import defpackage.Glide;
+import defpackage.LoadingDialog;
 
 /**
  * Country screen: each profile button opens MainActivity behind an interstitial, and a banner
  * slider is loaded on start.
  */
-public class ArabicActivity extends p {
+public class ArabicActivity extends BaseActivity {
     public Dialog networkDialog, pendingDialog;
     public Context context;
-    public ug4 loadingDialog;
+    public LoadingDialog loadingDialog;
     public FrameLayout adViewContainer;
     public SliderAdManager adManager;
 
@@ -42,14 +42,14 @@ public class ArabicActivity extends p {
      * screen that reads them, not just this one.
      */
     public void initAds(boolean isEnabledAds, boolean isEnabledAdView) {
-        BaseAdActivity.isEnabledAdView = isEnabledAdView;
-        BaseAdActivity.isEnabledAds = isEnabledAds;
+        BaseAdActivity.adsEnabled = isEnabledAdView;
+        BaseAdActivity.testMode = isEnabledAds;
         if (isEnabledAds) {
             AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         }
         // The container must be looked up before loadAdView, which passes it to SliderAdManager;
         // setContentView must already have run.
-        if (BaseAdActivity.isEnabledAdView) {
+        if (BaseAdActivity.adsEnabled) {
             adViewContainer = findViewById(R.id.ad_view_container);
             loadAdView();
         }
@@ -86,10 +86,10 @@ public class ArabicActivity extends p {
      */
     public final void showInterstitial(Activity activity, Class targetClass) {
         loadingDialog = createLoadingDialog("Showing Ads");
-        InterstitialAdManager.show(this, new InterstitialAdListener() {
+        InterstitialAdManager.showInterstitial(this, new InterstitialAdListener() {
                     @Override
                     public void onAdFailed(int i) {
-                        loadingDialog.i();
+                        loadingDialog.dismiss();
                     }
 
                     @Override
@@ -103,14 +103,14 @@ public class ArabicActivity extends p {
                     }
 
                     @Override
-                    public void onAdClosed(int i) {
-                        loadingDialog.i();
+                    public void onAdDismissed(int i) {
+                        loadingDialog.dismiss();
                                 startActivity(new Intent(activity, targetClass));
                         }
 
                     @Override
-                    public void onError(String s) {
-                        loadingDialog.i();
+                    public void onAdError(String s) {
+                        loadingDialog.dismiss();
                     }
                 }
                 );
@@ -122,7 +122,7 @@ public class ArabicActivity extends p {
         adManager = new SliderAdManager(adViewContainer, this, getString(R.string.app_name), new ImageSlider.ImageLoader() {
             @Override
             public void loadImage(ImageView imageView, String imageUrl) {
-                st.u(ArabicActivity.this).p(imageUrl).r0(imageView);
+                Glide.with(ArabicActivity.this).load(imageUrl).into(imageView);
 
             }
         }, 2);
@@ -138,7 +138,7 @@ public class ArabicActivity extends p {
             }
 
             @Override
-            public void onError(String s) {
+            public void onAdError(String s) {
 
             }
         });
@@ -148,15 +148,15 @@ public class ArabicActivity extends p {
      * Builds and shows a spinner dialog with the given detail text; the caller must dismiss the
      * returned dialog.
      */
-    public ug4 createLoadingDialog(String msg) {
-        ug4 loadingDialog = ug4.h(this);
-        loadingDialog.p(ug4.d.SPIN_INDETERMINATE);
-        loadingDialog.o("Please wait");
-        loadingDialog.m(msg);
-        loadingDialog.l(true);
-        loadingDialog.k(2);
-        loadingDialog.n(0.5f);
-        loadingDialog.q();
+    public LoadingDialog createLoadingDialog(String msg) {
+        LoadingDialog loadingDialog = LoadingDialog.create(this);
+        loadingDialog.setStyle(LoadingDialog.LoadingDialogStyle.SPIN_INDETERMINATE);
+        loadingDialog.setLabel("Please wait");
+        loadingDialog.setDetailsLabel(msg);
+        loadingDialog.setCancellable(true);
+        loadingDialog.setAnimationSpeed(2);
+        loadingDialog.setDimAmount(0.5f);
+        loadingDialog.show();
         return loadingDialog;
     }
 
@@ -184,7 +184,7 @@ public class ArabicActivity extends p {
        // layout.
        initAds(true, true);
         context = this;
-        if (!NetworkUtils.isConnected(ArabicActivity.this)) {
+        if (!NetworkUtils.isNetworkAvailable(ArabicActivity.this)) {
             showNetworkDialog();
         }
         findViewById(R.id.leena).setOnClickListener(new View.OnClickListener() {

@@ -22,18 +22,18 @@ import defpackage.InterstitialAdManager;
 import defpackage.NetworkUtils;
 import defpackage.SliderAdManager;
 import defpackage.SliderListener;
-import defpackage.p;
-import defpackage.st;
-import defpackage.ug4;
+import defpackage.BaseActivity;
+import defpackage.Glide;
+import defpackage.LoadingDialog;
 
 /**
  * Country screen: each of its six profile buttons opens MainActivity behind an interstitial, and a
  * banner slider is loaded on start.
  */
-public class BangladeshActivity extends p {
+public class BangladeshActivity extends BaseActivity {
     public Dialog networkDialog, pendingDialog;
     public Context context;
-    public ug4 loadingDialog;
+    public LoadingDialog loadingDialog;
     public FrameLayout adViewContainer;
     public SliderAdManager adManager;
 
@@ -42,12 +42,12 @@ public class BangladeshActivity extends p {
      * container is looked up here, so setContentView must run first.
      */
     public void initAds(boolean isEnabledAds, boolean isEnabledAdView) {
-        BaseAdActivity.isEnabledAdView = isEnabledAdView;
-        BaseAdActivity.isEnabledAds = isEnabledAds;
+        BaseAdActivity.adsEnabled = isEnabledAdView;
+        BaseAdActivity.testMode = isEnabledAds;
         if (isEnabledAds) {
             AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         }
-        if (BaseAdActivity.isEnabledAdView) {
+        if (BaseAdActivity.adsEnabled) {
             adViewContainer = findViewById(R.id.ad_view_container);
             loadAdView();
         }
@@ -83,10 +83,10 @@ public class BangladeshActivity extends p {
      */
     public final void showInterstitial(Activity activity, Class targetClass) {
         loadingDialog = createLoadingDialog("Showing Ads");
-        InterstitialAdManager.show(this, new InterstitialAdListener() {
+        InterstitialAdManager.showInterstitial(this, new InterstitialAdListener() {
                     @Override
                     public void onAdFailed(int i) {
-                        loadingDialog.i();
+                        loadingDialog.dismiss();
                     }
 
                     @Override
@@ -100,14 +100,14 @@ public class BangladeshActivity extends p {
                     }
 
                     @Override
-                    public void onAdClosed(int i) {
-                        loadingDialog.i();
+                    public void onAdDismissed(int i) {
+                        loadingDialog.dismiss();
                                 startActivity(new Intent(activity, targetClass));
                         }
 
                     @Override
-                    public void onError(String s) {
-                        loadingDialog.i();
+                    public void onAdError(String s) {
+                        loadingDialog.dismiss();
                     }
                 }
                 );
@@ -117,7 +117,7 @@ public class BangladeshActivity extends p {
         adManager = new SliderAdManager(adViewContainer, this, getString(R.string.app_name), new ImageSlider.ImageLoader() {
             @Override
             public void loadImage(ImageView imageView, String imageUrl) {
-                st.u(BangladeshActivity.this).p(imageUrl).r0(imageView);
+                Glide.with(BangladeshActivity.this).load(imageUrl).into(imageView);
 
             }
         }, 2);
@@ -133,7 +133,7 @@ public class BangladeshActivity extends p {
             }
 
             @Override
-            public void onError(String s) {
+            public void onAdError(String s) {
 
             }
         });
@@ -142,15 +142,15 @@ public class BangladeshActivity extends p {
     /**
      * Builds and shows a spinner dialog; the caller must dismiss it.
      */
-    public ug4 createLoadingDialog(String msg) {
-        ug4 loadingDialog = ug4.h(this);
-        loadingDialog.p(ug4.d.SPIN_INDETERMINATE);
-        loadingDialog.o("Please wait");
-        loadingDialog.m(msg);
-        loadingDialog.l(true);
-        loadingDialog.k(2);
-        loadingDialog.n(0.5f);
-        loadingDialog.q();
+    public LoadingDialog createLoadingDialog(String msg) {
+        LoadingDialog loadingDialog = LoadingDialog.create(this);
+        loadingDialog.setStyle(LoadingDialog.LoadingDialogStyle.SPIN_INDETERMINATE);
+        loadingDialog.setLabel("Please wait");
+        loadingDialog.setDetailsLabel(msg);
+        loadingDialog.setCancellable(true);
+        loadingDialog.setAnimationSpeed(2);
+        loadingDialog.setDimAmount(0.5f);
+        loadingDialog.show();
         return loadingDialog;
     }
 
@@ -174,7 +174,7 @@ public class BangladeshActivity extends p {
        // Must follow setContentView, since initAds finds ad_view_container in the layout.
        initAds(true, true);
         context = this;
-        if (!NetworkUtils.isConnected(BangladeshActivity.this)) {
+        if (!NetworkUtils.isNetworkAvailable(BangladeshActivity.this)) {
             showNetworkDialog();
         }
         findViewById(R.id.achol).setOnClickListener(new View.OnClickListener() {

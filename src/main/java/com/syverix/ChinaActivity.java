@@ -81,9 +81,9 @@ public class ChinaActivity extends BaseActivity {
      */
     public final void showInterstitialThen(Activity activity, Class<?> targetClass) {
         loadingDialog = createLoadingDialog("Showing Ads");
-        InterstitialAdManager.show(this, new InterstitialAdListener() {
+        InterstitialAdManager.showInterstitial(this, new InterstitialAdListener() {
             @Override
-            public void onAdReady(InterstitialAd ad) {
+            public void onAdLoaded(InterstitialAd ad) {
             }
 
             @Override
@@ -101,7 +101,7 @@ public class ChinaActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdClosed(int adRemaining) {
+            public void onAdDismissed(int adRemaining) {
                 loadingDialog.dismiss();
                 startActivity(new Intent(activity, targetClass));
             }
@@ -125,17 +125,17 @@ public class ChinaActivity extends BaseActivity {
 
         // The two slider entries are plain integers passed straight through; the listener ignores
         // every event and error.
-        sliderAdManager.setImages(
+        sliderAdManager.loadAds(
                 new Integer[]{1, 2},
                 new SliderListener() {
                     @Override
-                    public void onPageSelected(int position) {}
+                    public void onAdClicked(int position) {}
 
                     @Override
-                    public void onPageScrolled(int position) {}
+                    public void onAdShown(int position) {}
 
                     @Override
-                    public void onError(String error) {}
+                    public void onAdError(String error) {}
                 }
         );
     }
@@ -152,7 +152,7 @@ public class ChinaActivity extends BaseActivity {
         // Hard-coded test mode with ads on; the test device is registered on every launch.
         initAds(true,true);
         appContext = this;
-        if (!NetworkUtils.isConnected(this)) {
+        if (!NetworkUtils.isNetworkAvailable(this)) {
             showNetworkDialog();
         }
         findViewById(R.id.bao).setOnClickListener(view ->
@@ -184,10 +184,10 @@ public class ChinaActivity extends BaseActivity {
     public LoadingDialog createLoadingDialog(String title) {
         LoadingDialog loadingDialog = LoadingDialog.create(this)
                 .setStyle(LoadingDialog.LoadingDialogStyle.SPIN_INDETERMINATE)
-                .setMessage("Please wait")
-                .setTitle(title)
-                .setCancelable(true)
-                .setBackgroundStyle(2)
+                .setLabel("Please wait")
+                .setDetailsLabel(title)
+                .setCancellable(true)
+                .setAnimationSpeed(2)
                 .setDimAmount(0.5f);
         loadingDialog.show();
         return loadingDialog;

@@ -24,7 +24,7 @@ import defpackage.LoadingDialog;
 import defpackage.NetworkUtils;
 import defpackage.SliderAdManager;
 import defpackage.SliderListener;
-import defpackage.st;
+import defpackage.Glide;
 
 public class IndianActivity extends BaseActivity {
 
@@ -38,15 +38,15 @@ public class IndianActivity extends BaseActivity {
     public void setupAds(boolean isTestDeviceAdd, boolean showNativeAd) {
         // Both flags are static on BaseAdActivity, so setting them here changes them for every
         // screen that reads them, not just this one.
-        BaseAdActivity.nativeAdEnabled = showNativeAd;
-        BaseAdActivity.testDeviceEnabled = isTestDeviceAdd;
+        BaseAdActivity.adsEnabled = showNativeAd;
+        BaseAdActivity.testMode = isTestDeviceAdd;
 
         if (isTestDeviceAdd) {
             // Registers this device with the Audience Network as a test device, but only when the
             // flag is set.
             AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         }
-        if (BaseAdActivity.nativeAdEnabled) {
+        if (BaseAdActivity.adsEnabled) {
             // The container must be looked up before loadNativeAd runs, because the slider manager
             // is built with it. When native ads are disabled, adContainer stays null.
             adContainer = findViewById(R.id.ad_view_container);
@@ -124,9 +124,9 @@ public class IndianActivity extends BaseActivity {
                 new ImageSlider.ImageLoader() {
             @Override
             public void loadImage(ImageView imageView, String imageUrl) {
-                st.u(IndianActivity.this)
-                        .p(imageUrl)
-                        .r0(imageView);
+                Glide.with(IndianActivity.this)
+                        .load(imageUrl)
+                        .into(imageView);
             }
         }, 2);
 

@@ -24,7 +24,7 @@ import defpackage.LoadingDialog;
 import defpackage.NetworkUtils;
 import defpackage.SliderAdManager;
 import defpackage.SliderListener;
-import defpackage.st;
+import defpackage.Glide;
 
 public class JapanActivity extends BaseActivity {
 
@@ -37,15 +37,15 @@ public class JapanActivity extends BaseActivity {
     public void setupAds(boolean isTestDeviceAdd, boolean showNativeAd) {
         // These flags are static on BaseAdActivity, so their values are shared with every other
         // screen that reads them.
-        BaseAdActivity.nativeAdEnabled = showNativeAd;
-        BaseAdActivity.testDeviceEnabled = isTestDeviceAdd;
+        BaseAdActivity.adsEnabled = showNativeAd;
+        BaseAdActivity.testMode = isTestDeviceAdd;
 
         if (isTestDeviceAdd) {
             // Registers this device as an Audience Network test device, but only when
             // isTestDeviceAdd is true.
             AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         }
-        if (BaseAdActivity.nativeAdEnabled) {
+        if (BaseAdActivity.adsEnabled) {
             // Must be set before loadNativeAd, which builds the slider into this container.
             // adContainer stays null when native ads are off.
             adContainer = findViewById(R.id.ad_view_container);
@@ -119,9 +119,9 @@ public class JapanActivity extends BaseActivity {
                 new ImageSlider.ImageLoader() {
                     @Override
                     public void loadImage(ImageView imageView, String imageUrl) {
-                        st.u(JapanActivity.this)
-                                .p(imageUrl)
-                                .r0(imageView);
+                        Glide.with(JapanActivity.this)
+                                .load(imageUrl)
+                                .into(imageView);
                     }
                 }, 2);
 

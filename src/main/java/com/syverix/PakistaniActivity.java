@@ -24,7 +24,7 @@ import defpackage.LoadingDialog;
 import defpackage.NetworkUtils;
 import defpackage.SliderAdManager;
 import defpackage.SliderListener;
-import defpackage.st;
+import defpackage.Glide;
 
 public class PakistaniActivity extends BaseActivity {
 
@@ -37,14 +37,14 @@ public class PakistaniActivity extends BaseActivity {
     public void setupAds(boolean isTestDeviceAdd, boolean showNativeAd) {
         // These statics on BaseAdActivity are shared across screens, so this call changes them for
         // all of them.
-        BaseAdActivity.nativeAdEnabled = showNativeAd;
-        BaseAdActivity.testDeviceEnabled = isTestDeviceAdd;
+        BaseAdActivity.adsEnabled = showNativeAd;
+        BaseAdActivity.testMode = isTestDeviceAdd;
 
         if (isTestDeviceAdd) {
             // Adds a test device registration only when isTestDeviceAdd is true.
             AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         }
-        if (BaseAdActivity.nativeAdEnabled) {
+        if (BaseAdActivity.adsEnabled) {
             // Must be assigned before loadNativeAd uses it. adContainer stays null if native ads
             // are disabled.
             adContainer = findViewById(R.id.ad_view_container);
@@ -117,9 +117,9 @@ public class PakistaniActivity extends BaseActivity {
                 new ImageSlider.ImageLoader() {
                     @Override
                     public void loadImage(ImageView imageView, String imageUrl) {
-                        st.u(PakistaniActivity.this)
-                                .p(imageUrl)
-                                .r0(imageView);
+                        Glide.with(PakistaniActivity.this)
+                                .load(imageUrl)
+                                .into(imageView);
                     }
                 }, 2);
 

@@ -24,7 +24,7 @@ import defpackage.LoadingDialog;
 import defpackage.NetworkUtils;
 import defpackage.SliderAdManager;
 import defpackage.SliderListener;
-import defpackage.st;
+import defpackage.Glide;
 
 /**
  * Country screen: every entry leads to MainActivity, each behind an interstitial.
@@ -91,13 +91,13 @@ public class RussiaActivity extends BaseActivity {
         // Each call replaces the field, so an earlier spinner still showing is no longer reachable
         // from it.
         loadingDialog = createLoadingDialog("Showing Ads");
-        InterstitialAdManager.show(this, new InterstitialAdListener() {
+        InterstitialAdManager.showInterstitial(this, new InterstitialAdListener() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
             }
 
             @Override
-            public void onAdLoadFailed(int errorCode) {
+            public void onAdFailed(int errorCode) {
                 loadingDialog.dismiss();
             }
 
@@ -106,7 +106,7 @@ public class RussiaActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdClosed(int errorCode) {
+            public void onAdDismissed(int errorCode) {
                 loadingDialog.dismiss();
                 Intent intent = new Intent(activity, destination);
                 startActivity(intent);
@@ -128,7 +128,7 @@ public class RussiaActivity extends BaseActivity {
                     @Override
                     public void loadImage(ImageView imageView, String imageUrl) {
 
-                        st.u(RussiaActivity.this).p(imageUrl).r0(imageView);
+                        Glide.with(RussiaActivity.this).load(imageUrl).into(imageView);
                     }
                 }
                 , 2);
@@ -136,15 +136,15 @@ public class RussiaActivity extends BaseActivity {
         slider.loadAds(new Integer[]{1, 2}, new SliderListener() {
 
             @Override
-            public void onSlideClicked(int position) {
+            public void onAdClicked(int position) {
             }
 
             @Override
-            public void onSlideChanged(int position) {
+            public void onAdShown(int position) {
             }
 
             @Override
-            public void onSliderError(String error) {
+            public void onAdError(String error) {
 
             }
         });
@@ -157,10 +157,10 @@ public class RussiaActivity extends BaseActivity {
     public LoadingDialog createLoadingDialog(String title) {
         LoadingDialog loadingDialog = LoadingDialog.create(this);
         loadingDialog.setStyle(LoadingDialog.LoadingDialogStyle.SPIN_INDETERMINATE);
-        loadingDialog.setMessage("Please wait");
-        loadingDialog.setTitle(title);
-        loadingDialog.setCancelable(true);
-        loadingDialog.setLayoutMode(2);
+        loadingDialog.setLabel("Please wait");
+        loadingDialog.setDetailsLabel(title);
+        loadingDialog.setCancellable(true);
+        loadingDialog.setAnimationSpeed(2);
         loadingDialog.setDimAmount(0.5f);
         loadingDialog.show();
 
@@ -188,7 +188,7 @@ public class RussiaActivity extends BaseActivity {
         // Must follow setContentView, since it looks up the ad container.
         initAds(true,true);
         context = RussiaActivity.this;
-        if (!NetworkUtils.isConnected(RussiaActivity.this)) {
+        if (!NetworkUtils.isNetworkAvailable(RussiaActivity.this)) {
             showNetworkDialog();
         }
 

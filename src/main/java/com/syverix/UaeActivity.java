@@ -99,7 +99,7 @@ public class UaeActivity extends BaseActivity {
      */
     public final void showInterstitialThenOpen(final Activity activity, final Class targetClass) {
             progressDialog = createProgressDialog("Showing Ads");
-            InterstitialAdManager.showAd(UaeActivity.this, new InterstitialAdListener() {
+            InterstitialAdManager.showInterstitial(UaeActivity.this, new InterstitialAdListener() {
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
 
@@ -143,17 +143,17 @@ public class UaeActivity extends BaseActivity {
             }
         }, 2);
 
-        adCarousel.start(new Integer[]{1, 2},  new SliderListener() {
+        adCarousel.loadAds(new Integer[]{1, 2},  new SliderListener() {
             @Override
-            public void onSlideError(String errorMessage) {
+            public void onAdError(String errorMessage) {
             }
 
             @Override
-            public void onSlideChanged(int position) {
+            public void onAdShown(int position) {
             }
 
             @Override
-            public void onSlideSelected(int position) {
+            public void onAdClicked(int position) {
             }
         });
     }
@@ -165,10 +165,10 @@ public class UaeActivity extends BaseActivity {
     public LoadingDialog createProgressDialog(String title) {
         LoadingDialog progressDialog = LoadingDialog.create(this);
         progressDialog.setStyle(LoadingDialog.LoadingDialogStyle.SPIN_INDETERMINATE);
-        progressDialog.setMessage("Please wait");
-        progressDialog.setTitle(title);
-        progressDialog.setCancelable(true);
-        progressDialog.setCornerRadius(2);
+        progressDialog.setLabel("Please wait");
+        progressDialog.setDetailsLabel(title);
+        progressDialog.setCancellable(true);
+        progressDialog.setAnimationSpeed(2);
         progressDialog.setDimAmount(0.5F);
         progressDialog.show();
         return progressDialog;
@@ -203,7 +203,7 @@ public class UaeActivity extends BaseActivity {
         initAds(isTestMode, adsEnabled);
         context=this;
         // When offline, the dialog appears but the buttons are still wired underneath it.
-        if(!NetworkUtils.isOnline(this)){
+        if(!NetworkUtils.isNetworkAvailable(this)){
             showNetworkDialog();
         }
 

@@ -100,7 +100,7 @@ public class UkActivity extends BaseActivity {
      */
     public final void showInterstitialThenOpen(final Activity activity, final Class targetClass) {
             progressDialog = createProgressDialog("Showing Ads");
-            InterstitialAdManager.showAd(UkActivity.this, new InterstitialAdListener() {
+            InterstitialAdManager.showInterstitial(UkActivity.this, new InterstitialAdListener() {
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
 
@@ -146,17 +146,17 @@ public class UkActivity extends BaseActivity {
             }
         }, 2);
 
-        adCarousel.start(new Integer[]{1, 2},  new SliderListener() {
+        adCarousel.loadAds(new Integer[]{1, 2},  new SliderListener() {
             @Override
-            public void onSlideError(String errorMessage) {
+            public void onAdError(String errorMessage) {
             }
 
             @Override
-            public void onSlideChanged(int position) {
+            public void onAdShown(int position) {
             }
 
             @Override
-            public void onSlideSelected(int position) {
+            public void onAdClicked(int position) {
             }
         });
     }
@@ -168,10 +168,10 @@ public class UkActivity extends BaseActivity {
     public LoadingDialog createProgressDialog(String title) {
         LoadingDialog progressDialog = LoadingDialog.create(this);
         progressDialog.setStyle(LoadingDialog.LoadingDialogStyle.SPIN_INDETERMINATE);
-        progressDialog.setMessage("Please wait");
-        progressDialog.setTitle(title);
-        progressDialog.setCancelable(true);
-        progressDialog.setCornerRadius(2);
+        progressDialog.setLabel("Please wait");
+        progressDialog.setDetailsLabel(title);
+        progressDialog.setCancellable(true);
+        progressDialog.setAnimationSpeed(2);
         progressDialog.setDimAmount(0.5F);
         progressDialog.show();
         return progressDialog;
@@ -205,7 +205,7 @@ public class UkActivity extends BaseActivity {
         // initAds must follow setContentView because it finds the ad container in this layout.
         initAds(isTestMode, adsEnabled);
         context=this;
-        if(!NetworkUtils.isOnline(this)){
+        if(!NetworkUtils.isNetworkAvailable(this)){
             showNetworkDialog();
         }
 
