@@ -147,7 +147,7 @@ public class LoginActivity extends BaseAdActivity {
 		datePicker.setMinDate(minDate);
 		datePicker.setMaxDate(System.currentTimeMillis());
 		adjustPickers(datePicker);
-		setupAds(true,true);
+		initAds(true,true);
 		if (!NetworkUtils.isNetworkAvailable(LoginActivity.this)) {
 			showNetworkDialog();
 		}
@@ -198,8 +198,8 @@ public class LoginActivity extends BaseAdActivity {
 						// The registered flag and the name are saved before leaving. finish() then
 						// removes login from the back stack.
 						PrefManager.getInstance(LoginActivity.this).putBoolean(PrefManager.KEY_REGISTERED, true);
-						PrefManager.getInstance(LoginActivity.this).putString(PrefManager.KEY_USER_NAME, nameInput.getText().toString());
-						navigateTo(LoginActivity.this,StartActivity.class,false);
+						PrefManager.getInstance(LoginActivity.this).putString(PrefManager.KEY_NAME, nameInput.getText().toString());
+						openActivity(LoginActivity.this,StartActivity.class,false);
 						finish();
 					}
 			}

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
+import com.Caltaza.Snackvideocall.PrivacyActivity;
 import com.Caltaza.Snackvideocall.R;
 import com.facebook.ads.InterstitialAd;
 
@@ -66,13 +67,13 @@ public class SplashActivity extends BaseAdActivity {
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
 
-                        // Registered users go to StartActivity, others to LoginActivity; the
-                        // splash finishes either way.
+                        // Registered users go to StartActivity, others to PrivacyActivity until
+                        // they accept it, then to LoginActivity; the splash finishes either way.
                         if (PrefManager.getInstance(SplashActivity.this).getBoolean(PrefManager.KEY_REGISTERED, false)) {
                             startActivity(new Intent(SplashActivity.this, StartActivity.class));
                             finish();
                         } else {
-                            startActivity(new Intent(SplashActivity.this, LoginActivity.class));
+                            startActivity(new Intent(SplashActivity.this, PrefManager.getInstance(SplashActivity.this).getBoolean(PrefManager.KEY_PRIVACY_ACCEPTED, false) ? LoginActivity.class : PrivacyActivity.class));
                             finish();
                         }
                     }

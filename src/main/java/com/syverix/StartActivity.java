@@ -70,7 +70,7 @@ public class StartActivity extends BaseAdActivity
 
         // The offline dialog is shown but onCreate carries on, so the permission request and view
         // setup still run behind it.
-        if(!NetworkUtils.isOnline(this)){
+        if(!NetworkUtils.isNetworkAvailable(this)){
             showNetworkDialog();
         }
 

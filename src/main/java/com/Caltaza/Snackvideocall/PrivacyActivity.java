@@ -10,14 +10,14 @@ import com.syverix.LoginActivity;
 
 import defpackage.BaseAdActivity;
 import defpackage.PrefManager;
-import defpackage.ug4;
+import defpackage.LoadingDialog;
 
 /**
  * Shows a privacy policy page and records whether the user accepts it before moving on to the
  * login screen.
  */
 public class PrivacyActivity extends BaseAdActivity {
-    public ug4 loadingDialog;
+    public LoadingDialog loadingDialog;
     public WebView webView;
     public Button acceptButton, declineButton;
 
@@ -26,7 +26,7 @@ public class PrivacyActivity extends BaseAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
 
-        loadingDialog = createLoadingDialog("Loading Privacy");
+        loadingDialog = showProgressDialog("Loading Privacy");
 
         webView = findViewById(R.id.webView);
         // The page starts loading before the client is attached, so a very fast load could finish
@@ -37,7 +37,7 @@ public class PrivacyActivity extends BaseAdActivity {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 // Loading finished, hide loading dialog
-                loadingDialog.i();
+                loadingDialog.dismiss();
             }
 
             @Override
