@@ -23,14 +23,23 @@ public class UsaActivity extends BaseAdActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        setContentView(R.layout.activity_usa);
+        setContentView(getLayout());
         initAds(true, true);
         if (!NetworkUtils.isNetworkAvailable(this)) {
             showNetworkDialog();
         }
-        for (int id : new int[]{R.id.emma, R.id.olivia, R.id.sophia}) {
-            findViewById(id).setOnClickListener(view -> openActivity(UsaActivity.this, MainActivity.class, true));
+        for (int id : getContacts()) {
+            findViewById(id).setOnClickListener(view -> openActivity(this, MainActivity.class, true));
         }
+    }
+
+    // The layout and its contact pictures; malaysiaActivity shows its own.
+    public int getLayout() {
+        return R.layout.activity_usa;
+    }
+
+    public int[] getContacts() {
+        return new int[]{R.id.emma, R.id.olivia, R.id.sophia};
     }
 
     // OK closes the screen; back only closes the dialog.
