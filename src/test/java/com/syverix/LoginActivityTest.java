@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+
 import com.Caltaza.Snackvideocall.R;
 
 import defpackage.PrefManager;
@@ -14,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -59,5 +63,14 @@ public class LoginActivityTest {
         assertNull(prefs.getString(PrefManager.KEY_NAME, null));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void offlineShowsNetworkDialogWhoseOkClosesTheScreen() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        LoginActivity activity = launch();
+        assertTrue(activity.networkDialog.isShowing());
+        activity.networkDialog.findViewById(R.id.ok).performClick();
+        assertTrue(activity.isFinishing());
     }
 }

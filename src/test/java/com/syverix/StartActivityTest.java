@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.Caltaza.Snackvideocall.R;
@@ -62,5 +64,14 @@ public class StartActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://app-privacy.example/home", intent.getDataString());
+    }
+
+    @Test
+    public void offlineShowsNetworkDialogWhoseOkClosesTheScreen() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        StartActivity activity = launch();
+        assertTrue(activity.networkDialog.isShowing());
+        activity.networkDialog.findViewById(R.id.ok).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
