@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's renamed copies of the Dagger / javax.inject runtime, as thin adapters
 // over the real ones: wi3 = Provider, ji3 = Factory, li3 = DoubleCheck (a = provider, b = lazy),
-// CachingProvider.of = DoubleCheck.provider, hi3 = DelegateFactory (a = setDelegate),
-// si3/SetProvider = SetFactory and ui3/SetProviderBuilder = its builder,
+// CachingProvider.of = CachedProvider.of, hi3 = DelegateFactory (a = setDelegate),
+// si3/SetProvider = SetFactory and ui3/SetProviderBuilder = its builder (AdsDagger's adapters),
 // ProviderChecks/ProvisionChecks = Preconditions.
 package defpackage;
 
@@ -10,7 +10,6 @@ import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.SetFactory;
 
 import java.util.Collection;
 import java.util.Set;
@@ -40,8 +39,7 @@ final class li3 {
 
 final class CachingProvider {
     static <T> InstanceProvider<T> of(InstanceProvider<T> factory) {
-        Provider<T> scoped = DoubleCheck.provider(factory);
-        return scoped::get;
+        return CachedProvider.of(factory);
     }
 }
 
@@ -59,37 +57,28 @@ final class hi3<T> implements wi3<T> {
     }
 }
 
-final class si3<T> implements wi3<Set<T>> {
-    final SetFactory<T> set;
-
-    si3(SetFactory<T> set) {
-        this.set = set;
-    }
-
-    @Override
-    public Set<T> get() {
-        return set.get();
+final class si3<T> extends SetFactory<T> implements wi3<Set<T>> {
+    si3(Provider<Set<T>> set) {
+        super(set);
     }
 
     static <T> ui3<T> a(int individualProviderSize, int collectionProviderSize) {
-        return new ui3<>(SetFactory.builder(individualProviderSize, collectionProviderSize));
+        return new ui3<>(dagger.internal.SetFactory.builder(individualProviderSize, collectionProviderSize));
     }
 }
 
-final class ui3<T> {
-    final SetFactory.Builder<T> builder;
-
-    ui3(SetFactory.Builder<T> builder) {
-        this.builder = builder;
+final class ui3<T> extends SetFactoryBuilder<T> {
+    ui3(dagger.internal.SetFactory.Builder<T> builder) {
+        super(builder);
     }
 
     ui3<T> a(wi3<? extends T> provider) {
-        builder.addProvider(provider);
+        addProvider(provider);
         return this;
     }
 
     ui3<T> b(wi3<? extends Collection<? extends T>> provider) {
-        builder.addCollectionProvider(provider);
+        addCollectionProvider(provider);
         return this;
     }
 
@@ -98,40 +87,22 @@ final class ui3<T> {
     }
 }
 
-final class SetProvider<T> implements InstanceProvider<Set<T>> {
-    final SetFactory<T> set;
-
-    SetProvider(SetFactory<T> set) {
-        this.set = set;
-    }
-
-    @Override
-    public Set<T> get() {
-        return set.get();
+final class SetProvider<T> extends SetFactory<T> {
+    SetProvider(Provider<Set<T>> set) {
+        super(set);
     }
 
     static <T> SetProviderBuilder<T> builder(int individualProviderSize, int collectionProviderSize) {
-        return new SetProviderBuilder<>(SetFactory.builder(individualProviderSize, collectionProviderSize));
+        return new SetProviderBuilder<>(dagger.internal.SetFactory.builder(individualProviderSize, collectionProviderSize));
     }
 }
 
-final class SetProviderBuilder<T> {
-    final SetFactory.Builder<T> builder;
-
-    SetProviderBuilder(SetFactory.Builder<T> builder) {
-        this.builder = builder;
+final class SetProviderBuilder<T> extends SetFactoryBuilder<T> {
+    SetProviderBuilder(dagger.internal.SetFactory.Builder<T> builder) {
+        super(builder);
     }
 
-    SetProviderBuilder<T> addProvider(InstanceProvider<? extends T> provider) {
-        builder.addProvider(provider);
-        return this;
-    }
-
-    SetProviderBuilder<T> addCollectionProvider(InstanceProvider<? extends Collection<? extends T>> provider) {
-        builder.addCollectionProvider(provider);
-        return this;
-    }
-
+    @Override
     SetProvider<T> build() {
         return new SetProvider<>(builder.build());
     }
