@@ -81,7 +81,7 @@ public class ArabicActivity extends BaseActivity {
     }
 
     /**
-     * The loading dialog stays up until the ad closes or fails. Only onAdClosed goes on to the
+     * The loading dialog stays up until the ad closes or fails. Only onAdDismissed goes on to the
      * target screen, so a failed or errored ad leaves the user on this screen.
      */
     public final void showInterstitial(Activity activity, Class targetClass) {

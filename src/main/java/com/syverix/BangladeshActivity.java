@@ -78,7 +78,7 @@ public class BangladeshActivity extends BaseActivity {
     }
 
     /**
-     * Only onAdClosed opens the target. If the ad fails or errors, the dialog is dismissed and the
+     * Only onAdDismissed opens the target. If the ad fails or errors, the dialog is dismissed and the
      * user stays here.
      */
     public final void showInterstitial(Activity activity, Class targetClass) {

@@ -9,8 +9,12 @@ import android.view.View;
 
 import com.Caltaza.Snackvideocall.PrivacyActivity;
 import com.Caltaza.Snackvideocall.R;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
+import defpackage.AdPlacementIds;
 import defpackage.BaseAdActivity;
 import defpackage.PrefManager;
 import defpackage.SplashBuilder;
@@ -24,7 +28,7 @@ import defpackage.UpdateChecker;
 public class SplashActivity extends BaseAdActivity {
     public Dialog dialog;
     public static boolean interstitialReady;
-    // Static so other screens can check and show it; it may be null.
+    // Static so other screens can check and show it; it is null until a splash has been created.
     public static InterstitialAd interstitialAd;
 
     public final void showSplashScreen() {
@@ -51,6 +55,36 @@ public class SplashActivity extends BaseAdActivity {
         setContentView(R.layout.activity_splash_scareen);
 
         showSplashScreen();
+
+        // Loaded once here and shown by other screens; interstitialReady tells that it has loaded.
+        interstitialAd = new InterstitialAd(this, AdPlacementIds.getInterstitialPlacementId());
+        interstitialAd.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onAdLoaded(Ad ad) {
+                interstitialReady = true;
+            }
+
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        });
+        interstitialAd.loadAd();
 
         UpdateChecker.check(this, this.getPackageName(), null, new UpdateCallback() {
             @Override

@@ -13,16 +13,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.Caltaza.Snackvideocall.R;
-import com.facebook.ads.Ad;
-import com.facebook.ads.AdError;
-import com.facebook.ads.InterstitialAd;
-import com.facebook.ads.InterstitialAdListener;
+import defpackage.StoreServer;
+import defpackage.UpdateChecker;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -32,6 +31,7 @@ public class SetGenderActivityTest {
     @After
     public void clearInterstitial() {
         SplashActivity.interstitialAd = null;
+        SplashActivity.interstitialReady = false;
     }
 
     private static int ring(SetGenderActivity activity, int id) {
@@ -56,23 +56,21 @@ public class SetGenderActivityTest {
         assertEquals(DataMakingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // The launch's onResume counts as the first tick, so the fourth tap is the fifth tick.
+    // The splash loads the shared interstitial. The gender screen's launch onResume counts as the
+    // first tick, so the fourth tap is the fifth tick.
     @Test
-    public void everyFifthTickShowsTheSharedInterstitial() {
+    public void everyFifthTickShowsTheSharedInterstitial() throws Exception {
+        StoreServer store = new StoreServer().list(RuntimeEnvironment.getApplication().getPackageName(), "1.0");
+        System.setProperty(UpdateChecker.STORE_URL_PROPERTY, store.address());
+        try {
+            Robolectric.buildActivity(SplashActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            System.clearProperty(UpdateChecker.STORE_URL_PROPERTY);
+            store.stop();
+        }
+        assertTrue(SplashActivity.interstitialReady);
         SetGenderActivity activity = Robolectric.buildActivity(SetGenderActivity.class).setup().get();
-        final int[] displayed = {0};
-        InterstitialAd ad = new InterstitialAd(activity, "placement");
-        ad.setAdListener(new InterstitialAdListener() {
-            public void onInterstitialDisplayed(Ad a) { displayed[0]++; }
-            public void onInterstitialDismissed(Ad a) { }
-            public void onError(Ad a, AdError e) { }
-            public void onAdLoaded(Ad a) { }
-            public void onAdClicked(Ad a) { }
-            public void onLoggingImpression(Ad a) { }
-        });
-        ad.loadAd();
-        shadowOf(Looper.getMainLooper()).idle();
-        SplashActivity.interstitialAd = ad;
         Dialog before = ShadowDialog.getLatestDialog();
         for (int i = 0; i < 3; i++) {
             activity.findViewById(R.id.girlsimage).performClick();
@@ -84,7 +82,8 @@ public class SetGenderActivityTest {
         assertTrue(loading.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertFalse(loading.isShowing());
-        assertEquals(1, displayed[0]);
+        // Shown: the stand-in's one loaded ad is used up.
+        assertFalse(SplashActivity.interstitialAd.isAdLoaded());
         assertEquals(0, activity.adCounter);
     }
 }
