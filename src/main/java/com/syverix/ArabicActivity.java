@@ -81,11 +81,11 @@ public class ArabicActivity extends BaseActivity {
     }
 
     /**
-     * The loading dialog stays up until the ad closes or fails. Only onAdDismissed goes on to the
-     * target screen, so a failed or errored ad leaves the user on this screen.
+     * The loading dialog stays up until the ad closes or fails; either way the target screen opens
+     * next. Each call's listener closes its own dialog.
      */
     public final void showInterstitial(Activity activity, Class targetClass) {
-        loadingDialog = createLoadingDialog("Showing Ads");
+        final LoadingDialog loadingDialog = this.loadingDialog = createLoadingDialog("Showing Ads");
         InterstitialAdManager.showInterstitial(this, new InterstitialAdListener() {
                     @Override
                     public void onAdFailed(int i) {
@@ -111,6 +111,7 @@ public class ArabicActivity extends BaseActivity {
                     @Override
                     public void onAdError(String s) {
                         loadingDialog.dismiss();
+                        startActivity(new Intent(activity, targetClass));
                     }
                 }
                 );
@@ -220,14 +221,19 @@ public class ArabicActivity extends BaseActivity {
     }
 
     /**
-     * Only pendingDialog is cleared here; networkDialog and loadingDialog are not dismissed on
-     * destroy.
+     * The dialogs still showing are dismissed so that none outlives the screen.
      */
     @Override
     public void onDestroy() {
         if (pendingDialog != null && pendingDialog.isShowing()) {
             pendingDialog.dismiss();
             pendingDialog = null;
+        }
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+        }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
         super.onDestroy();
     }

@@ -78,11 +78,11 @@ public class BangladeshActivity extends BaseActivity {
     }
 
     /**
-     * Only onAdDismissed opens the target. If the ad fails or errors, the dialog is dismissed and the
-     * user stays here.
+     * The target opens once the ad is dismissed, or after the dialog is dismissed when the ad fails
+     * or errors. Each call's listener closes its own dialog.
      */
     public final void showInterstitial(Activity activity, Class targetClass) {
-        loadingDialog = createLoadingDialog("Showing Ads");
+        final LoadingDialog loadingDialog = this.loadingDialog = createLoadingDialog("Showing Ads");
         InterstitialAdManager.showInterstitial(this, new InterstitialAdListener() {
                     @Override
                     public void onAdFailed(int i) {
@@ -108,6 +108,7 @@ public class BangladeshActivity extends BaseActivity {
                     @Override
                     public void onAdError(String s) {
                         loadingDialog.dismiss();
+                        startActivity(new Intent(activity, targetClass));
                     }
                 }
                 );
@@ -216,13 +217,19 @@ public class BangladeshActivity extends BaseActivity {
     }
 
     /**
-     * Only pendingDialog is cleared; the network and loading dialogs are left as they are.
+     * The dialogs still showing are dismissed so that none outlives the screen.
      */
     @Override
     public void onDestroy() {
         if (pendingDialog != null && pendingDialog.isShowing()) {
             pendingDialog.dismiss();
             pendingDialog = null;
+        }
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+        }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
         super.onDestroy();
     }

@@ -76,11 +76,11 @@ public class ChinaActivity extends BaseActivity {
     }
 
     /**
-     * The target only starts when the ad is closed; on error or failure the loading dialog is
-     * dismissed and no navigation happens.
+     * The target starts when the ad is closed, or after the loading dialog is dismissed on error or
+     * failure. Each call's listener closes its own dialog.
      */
     public final void showInterstitialThen(Activity activity, Class<?> targetClass) {
-        loadingDialog = createLoadingDialog("Showing Ads");
+        final LoadingDialog loadingDialog = this.loadingDialog = createLoadingDialog("Showing Ads");
         InterstitialAdManager.showInterstitial(this, new InterstitialAdListener() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
@@ -89,6 +89,7 @@ public class ChinaActivity extends BaseActivity {
             @Override
             public void onAdError(String message) {
                 loadingDialog.dismiss();
+                startActivity(new Intent(activity, targetClass));
             }
 
             @Override
@@ -196,10 +197,16 @@ public class ChinaActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         // pendingDialog is never assigned in this class, so this only acts if something else sets
-        // it.
+        // it; the network and loading dialogs are dismissed too.
         if (pendingDialog != null && pendingDialog.isShowing()) {
             pendingDialog.dismiss();
             pendingDialog = null;
+        }
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+        }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
         super.onDestroy();
     }

@@ -229,6 +229,9 @@ public class CountryActivity extends BaseAdActivity {
             loadingDialog.dismiss();
             loadingDialog = null;
         }
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+        }
         // The platform requires the superclass call or it throws.
         super.onDestroy();
     }

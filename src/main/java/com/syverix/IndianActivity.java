@@ -77,11 +77,11 @@ public class IndianActivity extends BaseActivity {
         }
     }
     /**
-     * Opens destination only after the interstitial ends or fails. The spinner is stored in
-     * progressDialog so that every listener callback can close it.
+     * Opens destination only after the interstitial ends or fails. Each call's listener closes its
+     * own spinner, which is also kept in progressDialog.
      */
     public final void showAdThenOpen(final Activity activity, final Class destination) {
-        progressDialog = createProgressDialog("Showing Ads");
+        final LoadingDialog progressDialog = this.progressDialog = createProgressDialog("Showing Ads");
 
         InterstitialAdManager.showInterstitial(this, new InterstitialAdListener() {
             @Override
@@ -237,10 +237,16 @@ public class IndianActivity extends BaseActivity {
     }
     @Override
     public void onDestroy() {
-        // Only adDialog is closed here. networkDialog and progressDialog are left as they are.
+        // The dialogs still showing are dismissed before the activity is destroyed.
         if (adDialog != null && adDialog.isShowing()) {
             adDialog.dismiss();
             adDialog = null;
+        }
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
         }
         super.onDestroy();
 

@@ -74,10 +74,11 @@ public class JapanActivity extends BaseActivity {
         }
     }
     /**
-     * Shows an interstitial behind a spinner. Only onAdDismissed goes on to destination.
+     * Shows an interstitial behind a spinner, then opens destination once the ad is dismissed or
+     * fails. Each call's listener closes its own spinner.
      */
     public final void showAdThenOpen(final Activity activity, final Class destination) {
-        progressDialog = createProgressDialog("Showing Ads");
+        final LoadingDialog progressDialog = this.progressDialog = createProgressDialog("Showing Ads");
 
         InterstitialAdManager.showInterstitial(this, new InterstitialAdListener() {
             @Override
@@ -89,7 +90,7 @@ public class JapanActivity extends BaseActivity {
             @Override
             public void onAdError(String message) {
                 progressDialog.dismiss();
-
+                startActivity(new Intent(activity, destination));
             }
 
             @Override
@@ -235,10 +236,16 @@ public class JapanActivity extends BaseActivity {
     }
     @Override
     public void onDestroy() {
-        // Only adDialog is dismissed before the activity is destroyed.
+        // The dialogs still showing are dismissed before the activity is destroyed.
         if (adDialog != null && adDialog.isShowing()) {
             adDialog.dismiss();
             adDialog = null;
+        }
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
         }
         super.onDestroy();
 

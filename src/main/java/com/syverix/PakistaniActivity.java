@@ -72,10 +72,11 @@ public class PakistaniActivity extends BaseActivity {
         }
     }
     /**
-     * Shows an interstitial with a spinner. Only a dismissed ad leads on to destination.
+     * Shows an interstitial behind a spinner, then opens destination once the ad is dismissed or
+     * fails. Each call's listener closes its own spinner.
      */
     public final void showAdThenOpen(final Activity activity, final Class destination) {
-        progressDialog = createProgressDialog("Showing Ads");
+        final LoadingDialog progressDialog = this.progressDialog = createProgressDialog("Showing Ads");
 
         InterstitialAdManager.showInterstitial(this, new InterstitialAdListener() {
             @Override
@@ -87,7 +88,7 @@ public class PakistaniActivity extends BaseActivity {
             @Override
             public void onAdError(String message) {
                 progressDialog.dismiss();
-
+                startActivity(new Intent(activity, destination));
             }
 
             @Override
@@ -230,10 +231,16 @@ public class PakistaniActivity extends BaseActivity {
     }
     @Override
     public void onDestroy() {
-        // Only adDialog is cleaned up here. The network and progress dialogs are not touched.
+        // The dialogs still showing are dismissed before the activity is destroyed.
         if (adDialog != null && adDialog.isShowing()) {
             adDialog.dismiss();
             adDialog = null;
+        }
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
         }
         super.onDestroy();
 

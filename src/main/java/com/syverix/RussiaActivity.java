@@ -84,13 +84,12 @@ public class RussiaActivity extends BaseActivity {
     }
 
     /**
-     * Navigation happens only when the ad closes; load failure or error just removes the spinner
-     * and the user stays here.
+     * Navigation happens when the ad closes, or after the spinner is removed on load failure or
+     * error.
      */
     public final void showInterstitialAd(Activity activity, Class<?> destination) {
-        // Each call replaces the field, so an earlier spinner still showing is no longer reachable
-        // from it.
-        loadingDialog = createLoadingDialog("Showing Ads");
+        // Each call replaces the field; its listener closes its own spinner.
+        final LoadingDialog loadingDialog = this.loadingDialog = createLoadingDialog("Showing Ads");
         InterstitialAdManager.showInterstitial(this, new InterstitialAdListener() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
@@ -116,6 +115,7 @@ public class RussiaActivity extends BaseActivity {
             @Override
             public void onAdError(String message) {
                 loadingDialog.dismiss();
+                startActivity(new Intent(activity, destination));
             }
         });
     }
@@ -202,10 +202,17 @@ public class RussiaActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        // pendingDialog is never assigned here, so this check only matters if set from outside.
+        // pendingDialog is never assigned here, so this check only matters if set from outside;
+        // the network and loading dialogs are dismissed too.
         if (null != pendingDialog && pendingDialog.isShowing()) {
             pendingDialog.dismiss();
             pendingDialog = null;
+        }
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+        }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
         super.onDestroy();
     }

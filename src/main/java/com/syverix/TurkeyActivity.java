@@ -65,10 +65,16 @@ public class TurkeyActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        // Only loadingDialog is dismissed; progressDialog and networkDialog are left as they are.
+        // loadingDialog is never assigned here; the progress and network dialogs are closed too.
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
             loadingDialog = null;
+        }
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
         }
         super.onDestroy();
     }
@@ -96,11 +102,11 @@ public class TurkeyActivity extends BaseActivity {
     }
 
     /**
-     * The target screen opens only when the ad is dismissed; on error or failure the spinner
-     * closes and the user stays here.
+     * The target screen opens when the ad is dismissed, or after the spinner closes on error or
+     * failure.
      */
     public final void showInterstitialThenOpen(final Activity activity, final Class targetClass) {
-            progressDialog = createProgressDialog("Showing Ads");
+            final LoadingDialog progressDialog = this.progressDialog = createProgressDialog("Showing Ads");
             InterstitialAdManager.showInterstitial(TurkeyActivity.this, new InterstitialAdListener() {
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -109,9 +115,9 @@ public class TurkeyActivity extends BaseActivity {
 
                 @Override
                 public void onAdError(String errorMsg) {
-                    // onAdError and onAdFailed both only close the spinner, so the button must be
-                    // tapped again.
+                    // onAdFailed follows and only closes the spinner again.
                     progressDialog.dismiss();
+                    startActivity(new Intent(activity, targetClass));
 
                 }
 

@@ -62,10 +62,16 @@ public class UaeActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        // Only loadingDialog is handled; the progress and network dialogs are not closed here.
+        // loadingDialog is never assigned here; the progress and network dialogs are closed too.
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
             loadingDialog = null;
+        }
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
         }
         super.onDestroy();
     }
@@ -94,11 +100,10 @@ public class UaeActivity extends BaseActivity {
     }
 
     /**
-     * Navigation happens only in onAdDismissed; error and failure paths just hide the spinner and
-     * stay on this screen.
+     * Navigation happens in onAdDismissed, and in onAdError once the spinner is hidden.
      */
     public final void showInterstitialThenOpen(final Activity activity, final Class targetClass) {
-            progressDialog = createProgressDialog("Showing Ads");
+            final LoadingDialog progressDialog = this.progressDialog = createProgressDialog("Showing Ads");
             InterstitialAdManager.showInterstitial(UaeActivity.this, new InterstitialAdListener() {
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -108,7 +113,7 @@ public class UaeActivity extends BaseActivity {
                 @Override
                 public void onAdError(String errorMsg) {
                     progressDialog.dismiss();
-
+                    startActivity(new Intent(activity, targetClass));
                 }
 
                 @Override

@@ -64,10 +64,16 @@ public class UkActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        // Only loadingDialog is dismissed here; progressDialog, which the ad flow shows, is not.
+        // loadingDialog is never assigned here; the progress and network dialogs are closed too.
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
             loadingDialog = null;
+        }
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
         }
         super.onDestroy();
     }
@@ -95,11 +101,11 @@ public class UkActivity extends BaseActivity {
     }
 
     /**
-     * MainActivity opens only after the ad is dismissed; if loading errors or fails, the spinner
-     * closes and nothing opens.
+     * MainActivity opens after the ad is dismissed, or after the spinner closes if loading errors
+     * or fails.
      */
     public final void showInterstitialThenOpen(final Activity activity, final Class targetClass) {
-            progressDialog = createProgressDialog("Showing Ads");
+            final LoadingDialog progressDialog = this.progressDialog = createProgressDialog("Showing Ads");
             InterstitialAdManager.showInterstitial(UkActivity.this, new InterstitialAdListener() {
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -108,9 +114,9 @@ public class UkActivity extends BaseActivity {
 
                 @Override
                 public void onAdError(String errorMsg) {
-                    // Error and failure callbacks do the same thing, so either outcome leaves the
-                    // user here.
+                    // onAdFailed follows and only closes the spinner again.
                     progressDialog.dismiss();
+                    startActivity(new Intent(activity, targetClass));
 
                 }
 

@@ -50,4 +50,12 @@ public class UsaActivity extends BaseAdActivity {
         networkDialog.findViewById(R.id.ok).setOnClickListener(view -> finish());
         networkDialog.show();
     }
+
+    @Override
+    public void onDestroy() {
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }

@@ -1,6 +1,8 @@
 package com.syverix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,18 +10,22 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.Caltaza.Snackvideocall.R;
+import com.facebook.ads.AdSettings;
 
 import defpackage.ImageSlider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
 
-// Every country screen: the ad slider fills ad_view_container; a contact picture opens MainActivity.
+// Every country screen: the ad slider fills ad_view_container; a contact picture opens MainActivity,
+// also when the interstitial fails.
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class CountryScreensTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
@@ -49,5 +55,21 @@ public class CountryScreensTest {
         activity.findViewById(contact).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @After
+    public void resetAds() {
+        AdSettings.setLoadsFail(false);
+    }
+
+    @Test
+    public void failedInterstitialClosesSpinnerAndOpensMainOnce() {
+        AdSettings.setLoadsFail(true);
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        activity.findViewById(contact).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
