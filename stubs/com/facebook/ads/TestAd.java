@@ -1,6 +1,6 @@
 // Stand-in for the Audience Network SDK's ad loading: a load answers on the main thread, as the
 // network does for a test device, with a plain test ad, or with "no fill" while
-// AdSettings.setLoadsFail(true) is on. Nothing touches the network.
+// AdSettings.setLoadsFail(true) is on. Nothing touches the network. A destroyed ad answers no one.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ abstract class TestAd implements Ad {
     final Context context;
     final String placementId;
     AdListener listener;
-    boolean loaded;
+    boolean loaded, destroyed;
 
     TestAd(Context context, String placementId) {
         this.context = context;
@@ -23,6 +23,9 @@ abstract class TestAd implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (destroyed) {
+                    return;
+                }
                 if (AdSettings.loadsFail) {
                     listener.onError(TestAd.this, new AdError(AdError.NO_FILL_ERROR_CODE, "No fill"));
                     return;
@@ -35,5 +38,10 @@ abstract class TestAd implements Ad {
 
     public boolean isAdLoaded() {
         return loaded;
+    }
+
+    public void destroy() {
+        destroyed = true;
+        loaded = false;
     }
 }

@@ -253,4 +253,14 @@ public class BackActivity extends BaseActivity {
             }
         });
     }
+
+    // Releases the loaded native ads with the screen.
+    @Override
+    public void onDestroy() {
+        facebookAd.destroy();
+        if (admobAd != null) {
+            admobAd.a();
+        }
+        super.onDestroy();
+    }
 }

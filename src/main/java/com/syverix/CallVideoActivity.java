@@ -66,6 +66,8 @@ public class CallVideoActivity extends BaseAdActivity implements View.OnClickLis
     public TextureView cameraPreview;
     // Starts true so the first volume tap mutes the music stream.
     public boolean isUnmuted = true;
+    // The music volume saved by the last mute, given back by the next unmute.
+    public int volumeBeforeMute;
 
     // True only when every entry in REQUIRED_PERMISSIONS returns 0 from
     // PermissionChecker.checkSelfPermission; an empty array would count as granted.
@@ -193,8 +195,7 @@ public class CallVideoActivity extends BaseAdActivity implements View.OnClickLis
         CameraProvider.bindToLifecycle(this, preview, new ConfigWrapper(new CameraConfig.Builder().setLatencyMode(ConfigWrapper.LatencyMode.MIN_LATENCY).setLensFacing(cameraLens).setTargetRotation(getWindowManager().getDefaultDisplay().getRotation()).build()));
     }
 
-    // Rotates the preview about its centre. getRotation returns degrees, so only exact values 0 to
-    // 3 match; any other angle returns without changing the transform.
+    // Rotates the preview about its centre by the display's rotation (0 to 3, in quarter turns).
     public final void applyPreviewRotation() {
         int i;
         Matrix matrix = new Matrix();
@@ -202,7 +203,7 @@ public class CallVideoActivity extends BaseAdActivity implements View.OnClickLis
         float measuredHeight = (float) cameraPreview.getMeasuredHeight();
         float f = measuredWidth / 2.0f;
         float f2 = measuredHeight / 2.0f;
-        int rotation = (int) cameraPreview.getRotation();
+        int rotation = getWindowManager().getDefaultDisplay().getRotation();
         if (rotation != 0) {
             if (rotation == 1) {
                 i = 90;
@@ -228,12 +229,12 @@ public class CallVideoActivity extends BaseAdActivity implements View.OnClickLis
             AudioManager audioManager = (AudioManager) systemService;
             if (isUnmuted) {
                 isUnmuted = false;
+                volumeBeforeMute = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
                 volumeButton.setAlpha(0.3f);
             } else {
                 isUnmuted = true;
-                // Values above the stream maximum are not checked here; 100 is passed as is.
-                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 100, 0);
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeBeforeMute, 0);
                 volumeButton.setAlpha(1f);
             }
             audioManager.setSpeakerphoneOn(isUnmuted);

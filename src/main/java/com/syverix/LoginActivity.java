@@ -207,4 +207,12 @@ public class LoginActivity extends BaseAdActivity {
 		});
 
 	}
+
+	@Override
+	public void onDestroy() {
+		if (networkDialog != null && networkDialog.isShowing()) {
+			networkDialog.dismiss();
+		}
+		super.onDestroy();
+	}
 }

@@ -138,4 +138,12 @@ public class ProfileActivity extends BaseAdActivity {
             }
         });
     }
+
+    @Override
+    public void onDestroy() {
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }

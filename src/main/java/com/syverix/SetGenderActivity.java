@@ -42,13 +42,13 @@ public class SetGenderActivity extends BaseActivity {
     // Shared by tap handlers and onResume; both reset it to 0 when their threshold is reached.
     public int adCounter = 0;
 
-    // Every fifth tap shows the shared interstitial, if one was created
+    // Every fifth tap shows the shared interstitial, if one has loaded
     public final void tickAndShowAd() {
         // Fires the ad instead of incrementing; resets first so a failed show still restarts the
         // count.
         if (adCounter >= 4) {
             adCounter = 0;
-            if (SplashActivity.interstitialAd != null) {
+            if (SplashActivity.interstitialAd != null && SplashActivity.interstitialAd.isAdLoaded()) {
                 showInterstitialOrNext();
             }
         } else {
@@ -220,10 +220,10 @@ public class SetGenderActivity extends BaseActivity {
 
     @Override
     public void onResume() {
-        // Resume uses a lower threshold than taps: a resume at count 2 or more shows the ad.
+        // Resume uses a lower threshold than taps: a resume at count 2 or more shows a loaded ad.
         if (adCounter >= 2) {
             adCounter = 0;
-            if (SplashActivity.interstitialAd != null) {
+            if (SplashActivity.interstitialAd != null && SplashActivity.interstitialAd.isAdLoaded()) {
                 showInterstitialOrNext();
             }
         } else {
@@ -238,6 +238,7 @@ public class SetGenderActivity extends BaseActivity {
             adDialog.dismiss();
             adDialog = null;
         }
+        nativeAd.destroy();
 
         super.onDestroy();
     }

@@ -30,6 +30,8 @@ public class SplashActivity extends BaseAdActivity {
     public static boolean interstitialReady;
     // Static so other screens can check and show it; it is null until a splash has been created.
     public static InterstitialAd interstitialAd;
+    // Holds the move to the next screen; onDestroy drops it if the user leaves the splash first.
+    public final Handler handler = new Handler();
 
     public final void showSplashScreen() {
         // The animation constant is reached through a null local; that works because static field
@@ -90,15 +92,15 @@ public class SplashActivity extends BaseAdActivity {
             @Override
             public void onUpdateError(String errorResponse) {
                 super.onUpdateError(errorResponse);
-                // Any update-check error closes the whole task, not just this screen.
-                finishAffinity();
+                // An update-check error, such as no connection, goes on as if there were no update.
+                onNoUpdate();
             }
 
             @Override
             public void onNoUpdate() {
                 // 5000 ms matches the splash duration set above, so navigation follows the
                 // animation.
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     public void run() {
 
                         // Registered users go to StartActivity, others to PrivacyActivity until
@@ -125,6 +127,7 @@ public class SplashActivity extends BaseAdActivity {
             dialog.dismiss();
             dialog = null;
         }
+        handler.removeCallbacksAndMessages(null);
 
         super.onDestroy();
     }

@@ -39,11 +39,16 @@ public class StartActivity extends BaseAdActivity
     @Override
     public void onDestroy()
     {
-        // Dismissing before super.onDestroy keeps a showing dialog from outliving its window; only
-        // exitDialog is handled here, the notice and network dialogs are not.
+        // Dismissing before super.onDestroy keeps a showing dialog from outliving its window.
         if (exitDialog != null && exitDialog.isShowing()) {
             exitDialog.dismiss();
             exitDialog = null;
+        }
+        if (noticeDialog != null && noticeDialog.isShowing()) {
+            noticeDialog.dismiss();
+        }
+        if (networkDialog != null && networkDialog.isShowing()) {
+            networkDialog.dismiss();
         }
         super.onDestroy();
     }

@@ -110,12 +110,13 @@ public class CallVideoActivityTest {
     public void volumeMutesAndUnmutesTheMusicStream() {
         CallVideoActivity activity = launch(true).get();
         AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0);
         View volume = activity.findViewById(R.id.iv_volume);
         volume.performClick();
         assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertEquals(0.3f, volume.getAlpha(), 0f);
         volume.performClick();
-        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertEquals(1f, volume.getAlpha(), 0f);
     }
 

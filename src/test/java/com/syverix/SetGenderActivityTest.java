@@ -3,6 +3,7 @@ package com.syverix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.Caltaza.Snackvideocall.R;
+import com.facebook.ads.InterstitialAd;
+import defpackage.AdPlacementIds;
 import defpackage.StoreServer;
 import defpackage.UpdateChecker;
 
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -85,5 +89,22 @@ public class SetGenderActivityTest {
         // Shown: the stand-in's one loaded ad is used up.
         assertFalse(SplashActivity.interstitialAd.isAdLoaded());
         assertEquals(0, activity.adCounter);
+    }
+
+    // An interstitial that has not loaded: neither the fifth tick by tap nor by resume leaves the
+    // screen.
+    @Test
+    public void unloadedInterstitialKeepsTheUserHere() {
+        SplashActivity.interstitialAd = new InterstitialAd(RuntimeEnvironment.getApplication(), AdPlacementIds.getInterstitialPlacementId());
+        ActivityController<SetGenderActivity> controller = Robolectric.buildActivity(SetGenderActivity.class).setup();
+        SetGenderActivity activity = controller.get();
+        for (int i = 0; i < 4; i++) {
+            activity.findViewById(R.id.girlsimage).performClick();
+        }
+        for (int i = 0; i < 3; i++) {
+            controller.pause().resume();
+        }
+        assertEquals(0, activity.adCounter);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -106,9 +106,9 @@ public class SplashActivityTest {
         assertEquals(StartActivity.class.getName(), after5s(launch(), false).getComponent().getClassName());
     }
 
-    // An unreadable listed version, and a store that can't be reached.
+    // An unreadable listed version, and a store that can't be reached: the splash goes on.
     @Test
-    public void storeErrorFinishesTheTask() throws Exception {
+    public void storeErrorGoesOnAsWithNoUpdate() throws Exception {
         store.list(context.getPackageName(), "Varies with device");
         StoreServer gone = new StoreServer();
         String goneAddress = gone.address();
@@ -116,8 +116,8 @@ public class SplashActivityTest {
         for (String address : new String[]{store.address(), goneAddress}) {
             System.setProperty(UpdateChecker.STORE_URL_PROPERTY, address);
             SplashActivity splash = launch();
-            assertTrue(splash.isFinishing());
-            assertNull(after5s(splash, false));
+            assertFalse(splash.isFinishing());
+            assertEquals(PrivacyActivity.class.getName(), after5s(splash, false).getComponent().getClassName());
         }
     }
 
