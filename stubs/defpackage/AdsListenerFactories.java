@@ -2,6 +2,7 @@
 // them, on every get().
 package defpackage;
 
+import com.google.android.gms.ads.VideoController;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.util.HashSet;
@@ -555,7 +556,7 @@ interface ViewValidatorSetFactory extends InstanceProvider<Set<ListenerEntry<Val
     }
 }
 
-interface ViewVideoCallbackSetFactory extends InstanceProvider<Set<ListenerEntry<d60.a>>> {
+interface ViewVideoCallbackSetFactory extends InstanceProvider<Set<ListenerEntry<VideoController.VideoLifecycleCallbacks>>> {
     static ViewVideoCallbackSetFactory create(ViewModule viewModule) {
         return HashSet::new;
     }

@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.android.gms.ads.VideoController;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -172,7 +174,7 @@ public final class AdsRenderComponent extends BaseRenderComponent {
     public InstanceProvider<Set<ListenerEntry<VideoListener>>> videoSetC;
     public InstanceProvider<VideoListenerHub> slotProvider;
     public InstanceProvider<Set<ListenerEntry<LoggerListener>>> loggerSet;
-    public InstanceProvider<Set<ListenerEntry<d60.a>>> videoCallbacks;
+    public InstanceProvider<Set<ListenerEntry<VideoController.VideoLifecycleCallbacks>>> videoCallbacks;
     public InstanceProvider<Set<ListenerEntry<SignalListener>>> signalSet;
     public InstanceProvider<Set<ListenerEntry<CounterListener>>> counterSet;
     public InstanceProvider<Set<ListenerEntry<CounterListener>>> counterSetB;

@@ -2,6 +2,8 @@ package defpackage;
 
 import android.view.View;
 
+import com.google.android.gms.ads.VideoController;
+
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -126,7 +128,7 @@ public final class AppComponent3 extends xt1 {
 
   public wi3<jm1> jm1Provider;
 
-  public wi3<Set<pp1<d60.a>>> d60ListenersProvider;
+  public wi3<Set<pp1<VideoController.VideoLifecycleCallbacks>>> videoCallbacksProvider;
 
   public wi3<eq1> eq1Provider;
 
@@ -360,8 +362,8 @@ public final class AppComponent3 extends xt1 {
     ui3 builder9 = si3.a(0, 1);
 
     builder9.b(ab1.g(appModule));
-    this.d60ListenersProvider = builder9.c();
-    this.eq1Provider = li3.a(kq1.a(d60ListenersProvider));
+    this.videoCallbacksProvider = builder9.c();
+    this.eq1Provider = li3.a(kq1.a(videoCallbacksProvider));
     this.in1ListenerProvider = li3.a(dj1.a(q12Provider, (wi3) zu2.a()));
     // One a() call and no b() call: the set holds only the q12-based listener.
     ui3 builder10 = si3.a(1, 0);

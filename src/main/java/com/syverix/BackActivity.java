@@ -22,17 +22,17 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import defpackage.AdPlacementIds;
-import defpackage.d60;
-import defpackage.e60;
-import defpackage.m60;
-import defpackage.o50;
 import defpackage.BaseActivity;
-import defpackage.p50;
-import defpackage.q50;
-import defpackage.t60;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,17 +44,17 @@ import java.util.List;
 @SuppressLint({"NewApi", "WrongKeyManager", "ResourceType"})
 public class BackActivity extends BaseActivity {
     public NativeAd facebookAd;
-    public t60 admobAd;
+    public UnifiedNativeAd admobAd;
 
     public final void loadAdmobAd() {
-        p50.a admob = new p50.a(BackActivity.this, AdPlacementIds.getAdmobNativeId());
-        admob.e(new t60.a() {
+        AdLoader.Builder admob = new AdLoader.Builder(BackActivity.this, AdPlacementIds.getAdmobNativeId());
+        admob.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void e(t60 unifiedNativeAd) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                 // The previous AdMob ad is released before the new one replaces it, so only one
                 // loaded ad is held at a time.
                 if (BackActivity.this.admobAd != null) {
-                    BackActivity.this.admobAd.a();
+                    BackActivity.this.admobAd.destroy();
                 }
                 BackActivity.this.admobAd = unifiedNativeAd;
                 FrameLayout frameLayout = BackActivity.this.findViewById(R.id.backadmob);
@@ -66,25 +66,25 @@ public class BackActivity extends BaseActivity {
 
             }
         });
-        m60.a adOptionsBuilder = new m60.a();
-        e60.a videoOptionsBuilder = new e60.a();
-        videoOptionsBuilder.b(true);
-        adOptionsBuilder.f(videoOptionsBuilder.a());
-        admob.g(adOptionsBuilder.a());
-        admob.f(new o50() {
+        NativeAdOptions.Builder adOptionsBuilder = new NativeAdOptions.Builder();
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+        videoOptionsBuilder.setStartMuted(true);
+        adOptionsBuilder.setVideoOptions(videoOptionsBuilder.build());
+        admob.withNativeAdOptions(adOptionsBuilder.build());
+        admob.withAdListener(new AdListener() {
             @Override
-            public void h(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
         });
-        admob.a().a(new q50.a().d());
+        admob.build().loadAd(new AdRequest.Builder().build());
     }
 
     public final void renderFacebookAd(NativeAd nativeAd) {
         // Unregistering first lets the same ad be rendered again without keeping the old view
         // bindings.
         nativeAd.unregisterView();
-        NativeAdLayout nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        NativeAdLayout nativeAdLayout = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflated without attaching, then added once by hand, so the view is not added twice.
         LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.fbnativeads, nativeAdLayout, false);
@@ -95,9 +95,9 @@ public class BackActivity extends BaseActivity {
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
-        AdIconView nativeAdIcon = (AdIconView) adView.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) adView.findViewById(R.id.native_ad_media);
+        AdIconView nativeAdIcon = adView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = adView.findViewById(R.id.native_ad_media);
         TextView nativeAdSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
         TextView nativeAdBody = (TextView) adView.findViewById(R.id.native_ad_body);
         TextView sponsoredLabel = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
@@ -162,8 +162,8 @@ public class BackActivity extends BaseActivity {
 
     // Binds every asset view before setNativeAd so the ad can track them. Null assets are hidden;
     // the icon uses GONE and the rest use INVISIBLE to keep spacing.
-    public final void populateAdmobView(t60 nativeAd, UnifiedNativeAdView adView) {
-        adView.setMediaView((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
+    public final void populateAdmobView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -172,57 +172,57 @@ public class BackActivity extends BaseActivity {
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
-        if (nativeAd.c() == null) {
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.f().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.h());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.j() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.j());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // setNativeAd must come after the asset views are set and filled.
         adView.setNativeAd(nativeAd);
-        d60 videoController = nativeAd.k();
-        if (videoController.a()) {
-            videoController.b(new d60.a() {
+        VideoController videoController = nativeAd.getVideoController();
+        if (videoController.hasVideoContent()) {
+            videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onVideoEnd() {
+                    super.onVideoEnd();
 
                 }
             });
@@ -259,7 +259,7 @@ public class BackActivity extends BaseActivity {
     public void onDestroy() {
         facebookAd.destroy();
         if (admobAd != null) {
-            admobAd.a();
+            admobAd.destroy();
         }
         super.onDestroy();
     }

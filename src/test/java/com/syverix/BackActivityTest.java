@@ -47,9 +47,9 @@ public class BackActivityTest {
         assertEquals(0, ((ViewGroup) activity.findViewById(R.id.native_ad_container)).getChildCount());
         ViewGroup admob = activity.findViewById(R.id.backadmob);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) admob.getChildAt(0);
-        assertEquals(activity.admobAd.e(), text(adView, R.id.ad_headline));
-        assertEquals(activity.admobAd.c(), text(adView, R.id.ad_body));
-        assertEquals(activity.admobAd.d(), text(adView, R.id.ad_call_to_action));
+        assertEquals(activity.admobAd.getHeadline(), text(adView, R.id.ad_headline));
+        assertEquals(activity.admobAd.getBody(), text(adView, R.id.ad_body));
+        assertEquals(activity.admobAd.getCallToAction(), text(adView, R.id.ad_call_to_action));
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for AdMob's UnifiedNativeAdView: the frame that holds a native ad's asset views and
-// the ad (t60) they show.
+// the ad they show.
 package com.google.android.gms.ads.formats;
 
 import android.content.Context;
@@ -7,12 +7,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import defpackage.t60;
-
 public class UnifiedNativeAdView extends FrameLayout {
     MediaView mediaView;
     View headlineView, bodyView, callToActionView, iconView, priceView, starRatingView, storeView, advertiserView;
-    t60 nativeAd;
+    UnifiedNativeAd nativeAd;
 
     public UnifiedNativeAdView(Context context) {
         super(context);
@@ -90,7 +88,7 @@ public class UnifiedNativeAdView extends FrameLayout {
         return advertiserView;
     }
 
-    public void setNativeAd(t60 nativeAd) {
+    public void setNativeAd(UnifiedNativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 }
