@@ -1,15 +1,13 @@
 // Stand-in for the ads SDK's renamed copies of the Dagger / javax.inject runtime, as thin adapters
 // over the real ones: wi3 = Provider, ji3 = Factory, li3 = DoubleCheck (a = provider, b = lazy),
 // CachingProvider.of = CachedProvider.of, hi3 = DelegateFactory (a = setDelegate),
-// si3/SetProvider = SetFactory and ui3/SetProviderBuilder = its builder (AdsDagger's adapters),
-// ProviderChecks/ProvisionChecks = Preconditions.
+// si3/SetProvider = SetFactory and ui3/SetProviderBuilder = its builder (AdsDagger's adapters).
 package defpackage;
 
 import dagger.Lazy;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import java.util.Collection;
 import java.util.Set;
@@ -105,17 +103,5 @@ final class SetProviderBuilder<T> extends SetFactoryBuilder<T> {
     @Override
     SetProvider<T> build() {
         return new SetProvider<>(builder.build());
-    }
-}
-
-final class ProviderChecks {
-    static <T> T checkNotNull(T reference, String errorMessage) {
-        return Preconditions.checkNotNull(reference, errorMessage);
-    }
-}
-
-final class ProvisionChecks {
-    static <T> T checkNotNull(T reference, String errorMessage) {
-        return Preconditions.checkNotNull(reference, errorMessage);
     }
 }

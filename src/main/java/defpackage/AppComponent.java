@@ -225,11 +225,10 @@ public final class AppComponent extends ComponentBase {
         // number too.
         MapFactoryBuilder signalsBuilder = MapFactory.builder(2);
         signalsBuilder.put(SignalType.SIGNALS, signalsGetter);
-        MapFactoryBuilder rendererBuilder = (MapFactoryBuilder) signalsBuilder;
-        rendererBuilder.put(SignalType.RENDERER, rendererSignalsGetter);
+        signalsBuilder.put(SignalType.RENDERER, rendererSignalsGetter);
         // The built map provider is kept in signalsMapProvider, and the registry reads its entries
         // by SignalType.
-        MapFactory signalsMap = (MapFactory) (signalsMapProvider = ((MapFactoryBuilder) rendererBuilder).build());
+        MapFactory signalsMap = (MapFactory) (signalsMapProvider = signalsBuilder.build());
         rendererMapProvider = SignalsRegistryFactory.create(ratingsProvider, signalsMap);
         eventSetProvider = DoubleCheck.provider(SignalsTaskListenerFactory.create((Provider) BackgroundExecutors.executorProvider(), rendererMapProvider));
         // Builder sizes are (individual providers, collection providers): one single provider, no
@@ -382,7 +381,7 @@ public final class AppComponent extends ComponentBase {
         // This key selects the app-open renderer from the registry. A lookup under any other
         // string finds no entry.
         rendererMapBuilder.put("FirstPartyRendererAppOpen", openAppRenderer);
-        rendererRegistry = DoubleCheck.provider(AdRendererRegistryFactory.create(rendererFactoryMap = ((MapFactoryBuilder) rendererMapBuilder).build()));
+        rendererRegistry = DoubleCheck.provider(AdRendererRegistryFactory.create(rendererFactoryMap = rendererMapBuilder.build()));
         viewProvider = DoubleCheck.provider(CacheMediaListenerFactory.create(cacheFactory, (Provider) BackgroundExecutors.executorProvider()));
         SetFactoryBuilder mediaBuilder = SetFactory.builder(1, 0);
         mediaBuilder.addProvider(viewProvider);
@@ -576,19 +575,14 @@ public final class AppComponent extends ComponentBase {
         // grow the list past it.
         ImmutableListBuilder loadListeners = ImmutableList.builderWithExpectedSize(6);
         loadListeners.add(LoadListenerFactory.provide(this.executorModule, localeProvider.get()));
-        ImmutableListBuilder withCached = (ImmutableListBuilder) loadListeners;
-        withCached.add((ListenerWithExecutor<LoadListener>) cachedProvider.get());
-        ImmutableListBuilder withBanner = (ImmutableListBuilder) withCached;
-        withBanner.add((ListenerWithExecutor<LoadListener>) bannerProvider.get());
-        ImmutableListBuilder withEvents = (ImmutableListBuilder) withBanner;
-        withEvents.add((ListenerWithExecutor<LoadListener>) eventProvider.get());
-        ImmutableListBuilder withSignals = (ImmutableListBuilder) withEvents;
+        loadListeners.add((ListenerWithExecutor<LoadListener>) cachedProvider.get());
+        loadListeners.add((ListenerWithExecutor<LoadListener>) bannerProvider.get());
+        loadListeners.add((ListenerWithExecutor<LoadListener>) eventProvider.get());
         // Load listener order is fixed: the locale listener, cache, banner, loader, the
         // renderer-module set, then storage last.
-        withSignals.addAll(LoadListenerSetFactory.provide(this.rendererModule, this.signalsSetSource.get(), BackgroundExecutors.executor()));
-        ImmutableListBuilder withSession = (ImmutableListBuilder) withSignals;
-        withSession.add((ListenerWithExecutor<LoadListener>) sessionProvider.get());
-        ImmutableList listeners = ((ImmutableListBuilder) withSession).build();
+        loadListeners.addAll(LoadListenerSetFactory.provide(this.rendererModule, this.signalsSetSource.get(), BackgroundExecutors.executor()));
+        loadListeners.add((ListenerWithExecutor<LoadListener>) sessionProvider.get());
+        ImmutableList listeners = loadListeners.build();
         LoadListenerGroup listenerGroup = new LoadListenerGroup(listeners);
         AppContextInfo requestContextInfo = AppContextInfoFactory.provide(contextModuleField);
         ListeningExecutorService directExecutor = DirectExecutors.executor();

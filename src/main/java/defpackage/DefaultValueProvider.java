@@ -1,11 +1,13 @@
 package defpackage;
 
+import dagger.internal.Preconditions;
+
 public final class DefaultValueProvider implements InstanceFactory {
     public static DefaultValue provideDefault() {
         DefaultValue value = new DefaultValue();
         // The check fails only if construction somehow yields null, matching the non-nullable
         // provides contract.
-        ProvisionChecks.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
         return value;
     }
 

@@ -1,16 +1,16 @@
 package defpackage;
 
-import java.util.concurrent.Executor;
+import dagger.internal.Preconditions;
 
 public final class ExecutorProvider implements ValueFactory {
     public static ExecutorProvider create() {
         return ExecutorProviderHolder.get();
     }
 
-    @Override // defpackage.ValueFactory
+    @Override
     public final Object get() {
         ResultExecutorService executor = SharedExecutors.sharedExecutor;
-        ProviderChecks.checkNotNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-        return (Executor) executor;
+        Preconditions.checkNotNull(executor, "Cannot return null from a non-@Nullable @Provides method");
+        return executor;
     }
 }
