@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's renamed copies of the Dagger / javax.inject runtime, as thin adapters
+// Stand-in for the ads SDK's short names of the Dagger / javax.inject runtime, as thin adapters
 // over the real ones: wi3 = Provider, ji3 = Factory, li3 = DoubleCheck (a = provider, b = lazy),
 // CachingProvider.of = CachedProvider.of, hi3 = DelegateFactory (a = setDelegate),
 // si3/SetProvider = SetFactory and ui3/SetProviderBuilder = its builder (AdsDagger's adapters).

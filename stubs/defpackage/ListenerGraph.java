@@ -1,8 +1,7 @@
-// Stand-ins for the ads SDK types of the AppComponent3 graph (the AppComponent2 graph under the
-// SDK's obfuscated names): its base xt1, its parent ab1 and root za1 (one held instance per
-// accessor; listener accessors give pp1 entries of plain listeners on the callback executor), its
-// modules th1 / iu1 / ys1, the plain objects it builds, the pp1 listener entry and the listener
-// types it only names.
+// Stand-ins for the ads SDK types of the AppComponent3 graph: its base xt1, its parent ab1 and
+// root za1 (one held instance per accessor; listener accessors give pp1 entries of plain listeners
+// on the callback executor), its modules th1 / iu1 / ys1, the plain objects it builds, the pp1
+// listener entry and the listener types it only names.
 package defpackage;
 
 import android.content.Context;
