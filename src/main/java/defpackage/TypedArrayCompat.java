@@ -8,17 +8,22 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.TypedValue;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintTypedArray;
+
+import com.google.android.material.resources.TextAppearance;
+
 public class TypedArrayCompat {
 
     /**
-     * Tries the referenced resource through y.c first. A zero id, or a null from y.c, falls
+     * Tries AppCompatResources on the referenced resource first. A zero id, or a null from it, falls
      * through to the TypedArray's own lookup.
      */
     public static ColorStateList getColorStateList(Context context, TypedArray attributes, int index) {
         if (attributes.hasValue(index)) {
             final int resId = attributes.getResourceId(index, 0);
             if (resId != 0) {
-                final ColorStateList value = y.c(context, resId);
+                final ColorStateList value = AppCompatResources.getColorStateList(context, resId);
                 if (value != null) {
                     return value;
                 }
@@ -40,18 +45,18 @@ public class TypedArrayCompat {
   /**
    * Returns null when the attribute is unset or its resource id is 0.
    */
-  public static fb4 getTextAppearance(Context context, TypedArray attributes, int index) {
+  public static TextAppearance getTextAppearance(Context context, TypedArray attributes, int index) {
     if (attributes.hasValue(index)) {
       int resId = attributes.getResourceId(index, 0);
       if (resId != 0) {
-        return new fb4(context, resId);
+        return new TextAppearance(context, resId);
       }
     }
     return null;
   }
 
   /**
-   * Same order as getColorStateList: y.d on a resource id first, then the TypedArray's own
+   * Same order as getColorStateList: AppCompatResources on a resource id, then the TypedArray's own
    * getDrawable.
    */
   public static Drawable getDrawable(
@@ -59,7 +64,7 @@ public class TypedArrayCompat {
       if (attributes.hasValue(index)) {
           final int id = attributes.getResourceId(index, 0);
           if (id != 0) {
-              final Drawable value = y.d(context, id);
+              final Drawable value = AppCompatResources.getDrawable(context, id);
               if (value != null) {
                   return value;
               }
@@ -92,25 +97,25 @@ public class TypedArrayCompat {
   }
 
     /**
-     * Same lookup and API 15 white rule as getColorStateList, read through d3's accessors.
+     * Same lookup and API 15 white rule as getColorStateList, read through TintTypedArray.
      */
-    public static ColorStateList getTintedColorStateList(Context context, d3 attributes, int index) {
-        if (attributes.r(index)) {
-            int id = attributes.n(index, 0);
+    public static ColorStateList getTintedColorStateList(Context context, TintTypedArray attributes, int index) {
+        if (attributes.hasValue(index)) {
+            int id = attributes.getResourceId(index, 0);
             if (id != 0) {
-                final ColorStateList value = y.c(context, id);
+                final ColorStateList value = AppCompatResources.getColorStateList(context, id);
                 if (value != null) {
                     return value;
                 }
             }
         }
         if (Build.VERSION.SDK_INT <= 15) {
-            final int color = attributes.b(index, Color.WHITE);
+            final int color = attributes.getColor(index, Color.WHITE);
             if (color != Color.WHITE) {
                 // If the indexed color doesn't equal white, we can use it as the default
                 return ColorStateList.valueOf(color);
             }
         }
-        return attributes.c(index);
+        return attributes.getColorStateList(index);
     }
 }
