@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.util.Log;
 
+import com.google.android.gms.common.util.ClientLibraryUtils;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -63,8 +65,8 @@ public class ServiceConnectionTracker {
     // Intents without an explicit component skip the package check and go straight to bindService.
     ComponentName componentName = intent.getComponent();
     String targetPackageName = componentName == null ? null : componentName.getPackageName();
-    // A target package for which gc0.b is true is refused with false, and no bind is attempted.
-    if (targetPackageName != null && gc0.b(context, targetPackageName)) {
+    // A stopped target package is refused with false, and no bind is attempted.
+    if (targetPackageName != null && ClientLibraryUtils.isPackageStopped(context, targetPackageName)) {
       Log.w(
           "ConnectionTracker",
           "Attempted to bind to a service in a STOPPED package.");

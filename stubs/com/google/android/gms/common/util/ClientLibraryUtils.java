@@ -1,12 +1,15 @@
-// Stand-in for Play services' client-library check: is a package in the stopped state?
-package defpackage;
+// Stand-in for Play services' ClientLibraryUtils: is a package in the stopped state?
+package com.google.android.gms.common.util;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-public final class gc0 {
-    public static boolean b(Context context, String packageName) {
+public final class ClientLibraryUtils {
+    private ClientLibraryUtils() {
+    }
+
+    public static boolean isPackageStopped(Context context, String packageName) {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(packageName, 0);
             return (info.flags & ApplicationInfo.FLAG_STOPPED) != 0;
