@@ -3,6 +3,6 @@ package defpackage;
 
 import java.util.Iterator;
 
-public interface ic3 extends Iterator {
+public interface PrimitiveByteIterator extends Iterator {
     byte nextByte();
 }
