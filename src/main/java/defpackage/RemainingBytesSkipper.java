@@ -3,10 +3,10 @@ package defpackage;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public final class RemainingBytesSkipper extends sh3 {
+public final class RemainingBytesSkipper extends ContentParser {
 
-    public RemainingBytesSkipper(String str) {
-        super(str);
+    public RemainingBytesSkipper(String type) {
+        super(type);
     }
 
     /**
@@ -14,7 +14,7 @@ public final class RemainingBytesSkipper extends sh3 {
      * override added in Java 9 does not exist there.
      */
     @Override
-    public final void c(ByteBuffer byteBuffer) {
+    public final void parseContent(ByteBuffer byteBuffer) {
         ((Buffer) byteBuffer).position(byteBuffer.position() + byteBuffer.remaining());
     }
 }

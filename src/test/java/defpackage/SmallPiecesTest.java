@@ -47,7 +47,7 @@ public class SmallPiecesTest {
 
         ByteBuffer buffer = ByteBuffer.allocate(16);
         buffer.position(5).limit(12);
-        new RemainingBytesSkipper("skip").c(buffer);
+        new RemainingBytesSkipper("skip").parseContent(buffer);
         assertEquals(12, buffer.position());
         assertFalse(buffer.hasRemaining());
     }

@@ -4,12 +4,12 @@ package defpackage;
 
 import java.nio.ByteBuffer;
 
-public abstract class sh3 {
+public abstract class ContentParser {
     public final String type;
 
-    public sh3(String type) {
+    public ContentParser(String type) {
         this.type = type;
     }
 
-    public abstract void c(ByteBuffer content);
+    public abstract void parseContent(ByteBuffer content);
 }
