@@ -4,8 +4,8 @@ package defpackage;
 
 import java.security.SecureRandom;
 
-public final class bb3 {
-    public static SecureRandom b() {
+public final class ThreadValueFactory {
+    public static SecureRandom newValue() {
         SecureRandom random = new SecureRandom();
         random.nextLong();
         return random;
