@@ -2,11 +2,11 @@
 // LogEventBuilder: types only.
 package defpackage;
 
-final class mv2 {
+final class TaskChainAccess {
 }
 
-final class uv3 {
+final class AttributeComparatorAccess {
 }
 
-final class ux3 {
+final class LogEventBuilderAccess {
 }

@@ -3,7 +3,7 @@ package defpackage;
 import java.util.Comparator;
 
 public final class AttributeComparator implements Comparator {
-    public AttributeComparator(uv3 access) {
+    public AttributeComparator(AttributeComparatorAccess access) {
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class LogEventBuilder {
     public final byte[] payload;
     public int sourceCode;
 
-    public LogEventBuilder(RemoteLogger remoteLogger, byte[] bArr, ux3 access) {
+    public LogEventBuilder(RemoteLogger remoteLogger, byte[] bArr, LogEventBuilderAccess access) {
         this(remoteLogger, bArr);
     }
 

@@ -12,7 +12,7 @@ public final class TaskChain<O> {
     public final Object tag;
     public final TaskRunner taskRunner;
 
-    public TaskChain(TaskRunner runner, Object obj, String str, PendingResult inputResult, List list, PendingResult outputResult, mv2 access) {
+    public TaskChain(TaskRunner runner, Object obj, String str, PendingResult inputResult, List list, PendingResult outputResult, TaskChainAccess access) {
         this(runner, obj, (String) null, inputResult, list, outputResult);
     }
 
