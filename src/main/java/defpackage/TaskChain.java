@@ -12,25 +12,25 @@ public final class TaskChain<O> {
     public final Object tag;
     public final TaskRunner taskRunner;
 
-    public TaskChain(TaskRunner runner, Object obj, String str, PendingResult inputResult, List list, PendingResult outputResult, TaskChainAccess access) {
-        this(runner, obj, (String) null, inputResult, list, outputResult);
+    public TaskChain(TaskRunner runner, Object tag, String name, PendingResult inputResult, List dependencies, PendingResult outputResult, TaskChainAccess access) {
+        this(runner, tag, null, inputResult, dependencies, outputResult);
     }
 
-    public TaskChain(TaskRunner runner, Object obj, String str, PendingResult inputResult, List list, PendingResult outputResult) {
+    public TaskChain(TaskRunner runner, Object tag, String name, PendingResult inputResult, List dependencies, PendingResult outputResult) {
         this.taskRunner = runner;
-        this.tag = obj;
-        this.name = str;
+        this.tag = tag;
+        this.name = name;
         this.input = inputResult;
-        this.dependencies = list;
+        this.dependencies = dependencies;
         this.output = outputResult;
     }
 
-    public final TaskChain<O> setName(String str) {
-        return new TaskChain<>(this.taskRunner, this.tag, str, this.input, this.dependencies, this.output);
+    public final TaskChain<O> setName(String name) {
+        return new TaskChain<>(this.taskRunner, this.tag, name, this.input, this.dependencies, this.output);
     }
 
-    public final TaskChain<O> withTimeout(long j, TimeUnit timeUnit) {
-        return new TaskChain<>(this.taskRunner, this.tag, this.name, this.input, this.dependencies, FutureUtils.withTimeout(this.output, j, timeUnit, TaskRunner.getScheduler(this.taskRunner)));
+    public final TaskChain<O> withTimeout(long timeout, TimeUnit timeUnit) {
+        return new TaskChain<>(this.taskRunner, this.tag, this.name, this.input, this.dependencies, FutureUtils.withTimeout(this.output, timeout, timeUnit, TaskRunner.getScheduler(this.taskRunner)));
     }
 
     public final <O2> TaskChain<O2> map(TaskFunction<O, O2> function) {
@@ -57,9 +57,8 @@ public final class TaskChain<O> {
         return transformOn(new ResultTransform(result), SharedExecutors.callbackExecutor);
     }
 
-    public final TaskChain run(Object obj) {
-        TrackedTask build = build();
-        return this.taskRunner.followWith(obj, build);
+    public final TaskChain run(Object tag) {
+        return this.taskRunner.followWith(tag, build());
     }
 
     public final TrackedTask build() {
