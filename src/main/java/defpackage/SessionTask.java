@@ -20,9 +20,6 @@ public final class SessionTask implements AsyncTransform {
 
     @Override
     public final Object apply(Object input) {
-        SessionClock clock = this.clock;
-        RequestConfig config = this.config;
-        PendingResult pendingResult = this.pendingResult;
         // The reset happens before onStart, so a required reset never discards the start just
         // recorded.
         if (config.resetRequired) {
