@@ -7,8 +7,8 @@ public class AttributeStrategy implements PoolStrategy {
     public final GroupedMap<Key, Bitmap> groupedMap = new GroupedMap<>();
 
     @Override // defpackage.PoolStrategy
-    public String describe(int i, int i2, Bitmap.Config config) {
-        return getKey(i, i2, config);
+    public String describe(int width, int height, Bitmap.Config config) {
+        return getKey(width, height, config);
     }
 
     @Override // defpackage.PoolStrategy
@@ -28,8 +28,8 @@ public class AttributeStrategy implements PoolStrategy {
     }
 
     @Override // defpackage.PoolStrategy
-    public Bitmap get(int i, int i2, Bitmap.Config config) {
-        return this.groupedMap.get(this.bitmapPool.get(i, i2, config));
+    public Bitmap get(int width, int height, Bitmap.Config config) {
+        return this.groupedMap.get(this.bitmapPool.get(width, height, config));
     }
 
     @Override // defpackage.PoolStrategy
@@ -46,8 +46,8 @@ public class AttributeStrategy implements PoolStrategy {
         return getKey(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
     }
 
-    public static String getKey(int i, int i2, Bitmap.Config config) {
-        return "[" + i + "x" + i2 + "], " + config;
+    public static String getKey(int width, int height, Bitmap.Config config) {
+        return "[" + width + "x" + height + "], " + config;
     }
 
     public static class KeyPool extends BaseKeyPool<Key> {
@@ -56,9 +56,9 @@ public class AttributeStrategy implements PoolStrategy {
             return new Key(this);
         }
 
-        public Key get(int i, int i2, Bitmap.Config config) {
+        public Key get(int width, int height, Bitmap.Config config) {
             Key key = obtain();
-            key.init(i, i2, config);
+            key.init(width, height, config);
             return key;
         }
     }
@@ -78,10 +78,10 @@ public class AttributeStrategy implements PoolStrategy {
             this.owner.offer(this);
         }
 
-        public void init(int i, int i2, Bitmap.Config config2) {
-            this.width = i;
-            this.height = i2;
-            this.config = config2;
+        public void init(int width, int height, Bitmap.Config config) {
+            this.width = width;
+            this.height = height;
+            this.config = config;
         }
 
         @Override
@@ -98,9 +98,8 @@ public class AttributeStrategy implements PoolStrategy {
 
         @Override
         public int hashCode() {
-            int i = ((this.width * 31) + this.height) * 31;
-            Bitmap.Config config2 = this.config;
-            return i + (config2 != null ? config2.hashCode() : 0);
+            int result = ((this.width * 31) + this.height) * 31;
+            return result + (this.config != null ? this.config.hashCode() : 0);
         }
 
         @Override
