@@ -19,8 +19,8 @@ public class DataCacheGenerator implements FetchGenerator, DataFetch.Callback<Ob
         this(setup.getCacheKeys(), setup, generatorCallback);
     }
 
-    public DataCacheGenerator(List<CacheKey> list, DecodeSetup<?> setup, FetchGenerator.Callback generatorCallback) {
-        this.cacheKeys = list;
+    public DataCacheGenerator(List<CacheKey> cacheKeys, DecodeSetup<?> setup, FetchGenerator.Callback generatorCallback) {
+        this.cacheKeys = cacheKeys;
         this.helper = setup;
         this.callback = generatorCallback;
     }
@@ -28,33 +28,27 @@ public class DataCacheGenerator implements FetchGenerator, DataFetch.Callback<Ob
     @Override
     public boolean startNext() {
         while (true) {
-            List<ModelSource<File, ?>> list = this.modelLoaders;
-            boolean z = false;
-            if (list != null && hasNextModelLoader()) {
+            boolean started = false;
+            if (this.modelLoaders != null && hasNextModelLoader()) {
                 this.loadData = null;
-                while (!z && hasNextModelLoader()) {
-                    List<ModelSource<File, ?>> list2 = this.modelLoaders;
-                    int i = this.modelLoaderIndex;
-                    this.modelLoaderIndex = i + 1;
-                    this.loadData = list2.get(i).buildLoadEntry(this.cacheFile, this.helper.getWidth(), this.helper.getHeight(), this.helper.getOptions());
+                while (!started && hasNextModelLoader()) {
+                    this.loadData = this.modelLoaders.get(this.modelLoaderIndex++).buildLoadEntry(this.cacheFile, this.helper.getWidth(), this.helper.getHeight(), this.helper.getOptions());
                     if (this.loadData != null && this.helper.hasLoadPath(this.loadData.fetcher.getDataClass())) {
                         this.loadData.fetcher.load(this.helper.getPriority(), this);
-                        z = true;
+                        started = true;
                     }
                 }
-                return z;
+                return started;
             }
-            int i2 = this.sourceIdIndex + 1;
-            this.sourceIdIndex = i2;
-            if (i2 >= this.cacheKeys.size()) {
+            this.sourceIdIndex++;
+            if (this.sourceIdIndex >= this.cacheKeys.size()) {
                 return false;
             }
             CacheKey key = this.cacheKeys.get(this.sourceIdIndex);
-            File file = this.helper.getDiskCache().get(new OriginCacheKey(key, this.helper.getSignature()));
-            this.cacheFile = file;
-            if (file != null) {
+            this.cacheFile = this.helper.getDiskCache().get(new OriginCacheKey(key, this.helper.getSignature()));
+            if (this.cacheFile != null) {
                 this.sourceKey = key;
-                this.modelLoaders = this.helper.getModelLoaders(file);
+                this.modelLoaders = this.helper.getModelLoaders(this.cacheFile);
                 this.modelLoaderIndex = 0;
             }
         }
@@ -78,7 +72,7 @@ public class DataCacheGenerator implements FetchGenerator, DataFetch.Callback<Ob
     }
 
     @Override
-    public void onDataReady(Object obj) {
-        this.callback.onFetchReady(this.sourceKey, obj, this.loadData.fetcher, DataOrigin.DATA_DISK_CACHE, this.sourceKey);
+    public void onDataReady(Object data) {
+        this.callback.onFetchReady(this.sourceKey, data, this.loadData.fetcher, DataOrigin.DATA_DISK_CACHE, this.sourceKey);
     }
 }
