@@ -5,10 +5,10 @@ public final class DoubleScaleMapper implements ValueFunction {
     public final boolean flag;
     public final ScaleSource owner;
 
-    public DoubleScaleMapper(ScaleSource source, double d, boolean z) {
+    public DoubleScaleMapper(ScaleSource source, double scale, boolean flag) {
         this.owner = source;
-        this.scale = d;
-        this.flag = z;
+        this.scale = scale;
+        this.flag = flag;
     }
 
     @Override // defpackage.ValueFunction

@@ -13,8 +13,8 @@ public final class ParcelFileDescriptorDecoder implements SourceDecoder<ParcelFi
     }
 
     @Override // defpackage.SourceDecoder
-    public DecodedResource<Bitmap> decode(ParcelFileDescriptor parcelFileDescriptor, int i, int i2, DecodeOptions options) throws IOException {
-        return this.bitmapDecoder.decode(parcelFileDescriptor, i, i2, options);
+    public DecodedResource<Bitmap> decode(ParcelFileDescriptor parcelFileDescriptor, int width, int height, DecodeOptions options) throws IOException {
+        return this.bitmapDecoder.decode(parcelFileDescriptor, width, height, options);
     }
 
     @Override // defpackage.SourceDecoder

@@ -10,7 +10,7 @@ public final class StringSetter implements RemoteCommand {
         target.setValue(this.value);
     }
 
-    public StringSetter(String str) {
-        this.value = str;
+    public StringSetter(String value) {
+        this.value = value;
     }
 }
