@@ -8,22 +8,22 @@ public final class LogEventBuilder {
     public final byte[] payload;
     public int sourceCode;
 
-    public LogEventBuilder(RemoteLogger remoteLogger, byte[] bArr, LogEventBuilderAccess access) {
-        this(remoteLogger, bArr);
+    public LogEventBuilder(RemoteLogger logger, byte[] payload, LogEventBuilderAccess access) {
+        this(logger, payload);
     }
 
-    public LogEventBuilder(RemoteLogger remoteLogger, byte[] bArr) {
-        this.logger = remoteLogger;
-        this.payload = bArr;
+    public LogEventBuilder(RemoteLogger logger, byte[] payload) {
+        this.logger = logger;
+        this.payload = payload;
     }
 
-    public final LogEventBuilder setEventCode(int i) {
-        this.eventCode = i;
+    public final LogEventBuilder setEventCode(int eventCode) {
+        this.eventCode = eventCode;
         return this;
     }
 
-    public final LogEventBuilder setSourceCode(int i) {
-        this.sourceCode = i;
+    public final LogEventBuilder setSourceCode(int sourceCode) {
+        this.sourceCode = sourceCode;
         return this;
     }
 
