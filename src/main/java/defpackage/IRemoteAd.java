@@ -15,7 +15,7 @@ public interface IRemoteAd extends IInterface {
 
     void setListener(RemoteAdListener listener) throws RemoteException;
 
-    void setEnabled(boolean z) throws RemoteException;
+    void setEnabled(boolean enabled) throws RemoteException;
 
     void detachHandle(ObjectHandle handle) throws RemoteException;
 
@@ -23,7 +23,7 @@ public interface IRemoteAd extends IInterface {
 
     String getIdentifier() throws RemoteException;
 
-    void setUserId(String str) throws RemoteException;
+    void setUserId(String userId) throws RemoteException;
 
     void destroy() throws RemoteException;
 
@@ -33,7 +33,7 @@ public interface IRemoteAd extends IInterface {
 
     RemoteResponse getResponse() throws RemoteException;
 
-    void setCustomData(String str) throws RemoteException;
+    void setCustomData(String customData) throws RemoteException;
 
     void loadAd(RemoteRequestParams params) throws RemoteException;
 
@@ -43,7 +43,7 @@ public interface IRemoteAd extends IInterface {
 
     void showHandle(ObjectHandle handle) throws RemoteException;
 
-    void setIdentifier(String str) throws RemoteException;
+    void setIdentifier(String identifier) throws RemoteException;
 
     void show() throws RemoteException;
 }

@@ -10,5 +10,5 @@ public interface IRemoteCallback extends IInterface {
 
     void onCompleted() throws RemoteException;
 
-    void onError(int i) throws RemoteException;
+    void onError(int errorCode) throws RemoteException;
 }
