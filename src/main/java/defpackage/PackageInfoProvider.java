@@ -15,12 +15,12 @@ public final class PackageInfoProvider implements ClientInfoSource {
     }
 
     @Override // defpackage.ClientInfoSource
-    public final PendingResult<String> getPackageValue(String str, PackageInfo packageInfo) {
-        return FutureUtils.immediate(str);
+    public final PendingResult<String> getPackageValue(String value, PackageInfo packageInfo) {
+        return FutureUtils.immediate(value);
     }
 
     @Override // defpackage.ClientInfoSource
-    public final PendingResult<String> getToken(Context context, int i) {
+    public final PendingResult<String> getToken(Context context, int type) {
         return FutureUtils.immediate(null);
     }
 }
