@@ -7,9 +7,9 @@ public final class AttributeComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        RankedItem first = (RankedItem) obj;
-        RankedItem second = (RankedItem) obj2;
+    public final int compare(Object a, Object b) {
+        RankedItem first = (RankedItem) a;
+        RankedItem second = (RankedItem) b;
         int i = first.rank - second.rank;
         return i != 0 ? i : (int) (first.sequence - second.sequence);
     }
