@@ -9,9 +9,6 @@ import android.util.Log;
 
 import com.google.android.gms.common.util.ClientLibraryUtils;
 
-import java.util.Collections;
-import java.util.List;
-
 public class ServiceConnectionTracker {
 
   public static final Object INSTANCE_LOCK = new Object();
@@ -22,7 +19,6 @@ public class ServiceConnectionTracker {
   public static volatile ServiceConnectionTracker sInstance;
 
   public ServiceConnectionTracker() {
-    List connectedPackageNames = Collections.EMPTY_LIST;
   }
 
   /**
