@@ -3,13 +3,13 @@ package defpackage;
 import java.util.Comparator;
 
 public final class AttributeComparator implements Comparator {
-    public AttributeComparator(uv3 access) {
+    public AttributeComparator(AttributeComparatorAccess access) {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        RankedItem first = (RankedItem) obj;
-        RankedItem second = (RankedItem) obj2;
+    public final int compare(Object a, Object b) {
+        RankedItem first = (RankedItem) a;
+        RankedItem second = (RankedItem) b;
         int i = first.rank - second.rank;
         return i != 0 ? i : (int) (first.sequence - second.sequence);
     }
