@@ -6,33 +6,33 @@ public class AttributeStrategy implements PoolStrategy {
     public final KeyPool bitmapPool = new KeyPool();
     public final GroupedMap<Key, Bitmap> groupedMap = new GroupedMap<>();
 
-    @Override // defpackage.PoolStrategy
+    @Override
     public String describe(int width, int height, Bitmap.Config config) {
         return getKey(width, height, config);
     }
 
-    @Override // defpackage.PoolStrategy
+    @Override
     public int getSize(Bitmap bitmap) {
         return BitmapUtil.getByteSize(bitmap);
     }
 
-    @Override // defpackage.PoolStrategy
+    @Override
     public void put(Bitmap bitmap) {
         Key key = this.bitmapPool.get(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
         this.groupedMap.put(key, bitmap);
     }
 
-    @Override // defpackage.PoolStrategy
+    @Override
     public Bitmap removeLast() {
         return this.groupedMap.removeLast();
     }
 
-    @Override // defpackage.PoolStrategy
+    @Override
     public Bitmap get(int width, int height, Bitmap.Config config) {
         return this.groupedMap.get(this.bitmapPool.get(width, height, config));
     }
 
-    @Override // defpackage.PoolStrategy
+    @Override
     public String describeBitmap(Bitmap bitmap) {
         return getBitmapString(bitmap);
     }
@@ -51,7 +51,7 @@ public class AttributeStrategy implements PoolStrategy {
     }
 
     public static class KeyPool extends BaseKeyPool<Key> {
-        @Override // defpackage.BaseKeyPool
+        @Override
         public Key create() {
             return new Key(this);
         }
@@ -73,7 +73,7 @@ public class AttributeStrategy implements PoolStrategy {
             this.owner = keyPool;
         }
 
-        @Override // defpackage.Poolable
+        @Override
         public void offer() {
             this.owner.offer(this);
         }

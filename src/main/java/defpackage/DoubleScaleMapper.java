@@ -11,7 +11,7 @@ public final class DoubleScaleMapper implements ValueFunction {
         this.flag = flag;
     }
 
-    @Override // defpackage.ValueFunction
+    @Override
     public final Object apply(Object obj) {
         return ScaleSource.compute(this.owner, ((ScaleInput) obj).value, this.scale, this.flag);
     }

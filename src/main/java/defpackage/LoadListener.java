@@ -7,7 +7,7 @@ public final class LoadListener implements ServiceClient.FailureListener {
         this.owner = holder;
     }
 
-    @Override // defpackage.ServiceClient.FailureListener
+    @Override
     public final void onFailure(ConnectOutcome outcome) {
         synchronized (ServiceHolder.getLock(this.owner)) {
             ServiceHolder.setClient(this.owner, null);

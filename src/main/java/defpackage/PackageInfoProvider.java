@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 public final class PackageInfoProvider implements ClientInfoSource {
-    @Override // defpackage.ClientInfoSource
+    @Override
     public final PendingResult<AdIdClient.Info> getIdInfo(Context context) {
         SettableResult<AdIdClient.Info> result = new SettableResult<>();
         ClientRegistry.getInstance();
@@ -14,12 +14,12 @@ public final class PackageInfoProvider implements ClientInfoSource {
         return result;
     }
 
-    @Override // defpackage.ClientInfoSource
+    @Override
     public final PendingResult<String> getPackageValue(String value, PackageInfo packageInfo) {
         return FutureUtils.immediate(value);
     }
 
-    @Override // defpackage.ClientInfoSource
+    @Override
     public final PendingResult<String> getToken(Context context, int type) {
         return FutureUtils.immediate(null);
     }

@@ -12,12 +12,12 @@ public final class ParcelFileDescriptorDecoder implements SourceDecoder<ParcelFi
         this.bitmapDecoder = decoder;
     }
 
-    @Override // defpackage.SourceDecoder
+    @Override
     public DecodedResource<Bitmap> decode(ParcelFileDescriptor parcelFileDescriptor, int width, int height, DecodeOptions options) throws IOException {
         return this.bitmapDecoder.decode(parcelFileDescriptor, width, height, options);
     }
 
-    @Override // defpackage.SourceDecoder
+    @Override
     public boolean handles(ParcelFileDescriptor parcelFileDescriptor, DecodeOptions options) {
         return this.bitmapDecoder.handles(parcelFileDescriptor);
     }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 public final class StringSetter implements RemoteCommand {
     public final String value;
 
-    @Override // defpackage.RemoteCommand
+    @Override
     public final void run(RemoteTarget target) throws RemoteException {
         target.setValue(this.value);
     }

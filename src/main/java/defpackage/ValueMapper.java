@@ -7,7 +7,7 @@ public final class ValueMapper implements ValueFunction {
         this.processor = itemProcessor;
     }
 
-    @Override // defpackage.ValueFunction
+    @Override
     public final Object apply(Object obj) {
         ResultItem item = (ResultItem) obj;
         this.processor.process(item);

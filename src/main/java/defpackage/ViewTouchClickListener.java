@@ -14,12 +14,12 @@ public final class ViewTouchClickListener implements TouchClickCallback {
         this.view = viewGroup;
     }
 
-    @Override // defpackage.TouchClickCallback
+    @Override
     public final void onTouch(MotionEvent motionEvent) {
         this.listener.onTouch(null, motionEvent);
     }
 
-    @Override // defpackage.TouchClickCallback
+    @Override
     public final void onClick() {
         if (ViewInteractionGuard.isAllowed(this.owner, this.listener, InteractionType.CLICK)) {
             this.listener.onClick(this.view);
