@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.Caltaza.Snackvideocall.R;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
 
@@ -23,7 +24,6 @@ import defpackage.NetworkUtils;
 import defpackage.SliderAdManager;
 import defpackage.SliderListener;
 import defpackage.BaseActivity;
-import defpackage.Glide;
 import defpackage.LoadingDialog;
 
 /**

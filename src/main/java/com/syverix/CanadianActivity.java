@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import com.Caltaza.Snackvideocall.R;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
 
@@ -19,7 +20,6 @@ import defpackage.ImageSlider;
 import defpackage.InterstitialAdListener;
 import defpackage.InterstitialAdManager;
 import defpackage.LoadingDialog;
-import defpackage.Glide;
 import defpackage.NetworkUtils;
 import defpackage.SliderAdManager;
 import defpackage.SliderListener;

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.Caltaza.Snackvideocall.R;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
 
@@ -24,7 +25,6 @@ import defpackage.LoadingDialog;
 import defpackage.NetworkUtils;
 import defpackage.SliderAdManager;
 import defpackage.SliderListener;
-import defpackage.Glide;
 
 public class IndianActivity extends BaseActivity {
 

@@ -12,12 +12,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.Caltaza.Snackvideocall.R;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
 
 import defpackage.BaseAdActivity;
 import defpackage.BaseActivity;
-import defpackage.Glide;
 import defpackage.ImageSlider;
 import defpackage.InterstitialAdListener;
 import defpackage.InterstitialAdManager;

@@ -1,7 +1,7 @@
 // Stand-in for the Glide image loader: with(context).load(url).into(imageView) reads the image at
 // the URL on a background thread and sets it on the view on the main thread; a failed load leaves
 // the view as it is (as does a missing URL).
-package defpackage;
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
