@@ -34,16 +34,13 @@ public class SplashActivity extends BaseAdActivity {
     public final Handler handler = new Handler();
 
     public final void showSplashScreen() {
-        // The animation constant is reached through a null local; that works because static field
-        // access does not dereference it.
-        SplashBuilder.SplashAnimation animation = null;
         new SplashBuilder(this).setLogo(R.drawable.logo).setTitle(R.string.splash_name).setShowTitle(true).setBackgroundColor(R.color.red_ff5346)
                 .setSubtitle(this.getString(R.string.sutitl_splash))
                 .setSubtitleColor(R.color.main_text)
                 .setTextColor(R.color.white)
                 .setAnimated(true)
                 .setDuration(5000)
-                .setAnimation(animation.GROW_LOGO_FROM_CENTER, 800)
+                .setAnimation(SplashBuilder.SplashAnimation.GROW_LOGO_FROM_CENTER, 800)
                 .setFont("fonts/cabin.ttf")
                 .start();
     }
