@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Matrix;
 import android.graphics.PixelFormat;
@@ -18,6 +19,7 @@ import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.util.Rational;
 import android.util.Size;
+import android.view.Surface;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +28,6 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
-import android.widget.VideoView;
 
 import com.Caltaza.Snackvideocall.R;
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -72,8 +73,8 @@ public class CallVideoActivity extends BaseAdActivity implements View.OnClickLis
     // True only when every entry in REQUIRED_PERMISSIONS returns 0 from
     // PermissionChecker.checkSelfPermission; an empty array would count as granted.
     public final boolean hasPermissions() {
-        for (String str : this.REQUIRED_PERMISSIONS) {
-            if (PermissionChecker.checkSelfPermission(this, str) != 0) {
+        for (String permission : this.REQUIRED_PERMISSIONS) {
+            if (PermissionChecker.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -123,8 +124,8 @@ public class CallVideoActivity extends BaseAdActivity implements View.OnClickLis
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // Picks a clip index from 0 to 652 inclusive; for example, 0.999 * 653 truncates to 652.
         int newRandomNumber = (int) (Math.random() * 653);
-        Uri parse = Uri.parse("https://media-host.example/vid/" + newRandomNumber + ".mp4");
-        videoView.setVideoURI(parse);
+        Uri videoUri = Uri.parse("https://media-host.example/vid/" + newRandomNumber + ".mp4");
+        videoView.setVideoURI(videoUri);
         videoView.requestFocus();
         // start() before preparation only queues playback; the prepared listener starts it again
         // once the media is ready.
@@ -135,10 +136,10 @@ public class CallVideoActivity extends BaseAdActivity implements View.OnClickLis
                 mediaPlayer.start();
                 mediaPlayer.setOnVideoSizeChangedListener(new MediaPlayer.OnVideoSizeChangedListener() {
                     @Override
-                    public void onVideoSizeChanged(MediaPlayer mediaPlayer, int i, int i2) {
-                        progressBar.setVisibility(8);
-                        progressText.setVisibility(8);
-                        videoPlaceholder.setVisibility(8);
+                    public void onVideoSizeChanged(MediaPlayer mediaPlayer, int width, int height) {
+                        progressBar.setVisibility(View.GONE);
+                        progressText.setVisibility(View.GONE);
+                        videoPlaceholder.setVisibility(View.GONE);
                         mediaPlayer.start();
                     }
                 });
@@ -154,7 +155,7 @@ public class CallVideoActivity extends BaseAdActivity implements View.OnClickLis
         });
         videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
-            public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+            public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
                 openActivity(CallVideoActivity.this, MainActivity.class, false);
                 // Returning true consumes the error so VideoView shows no error dialog of its own.
                 return true;
@@ -177,8 +178,8 @@ public class CallVideoActivity extends BaseAdActivity implements View.OnClickLis
         // run before this.
         Rational rational = new Rational(screenWidth, screenHeight);
         Size size = new Size(screenWidth, screenHeight);
-        PreviewConfig build = new PreviewConfig.Builder().setTargetAspectRatio(rational).setTargetResolution(size).setLensFacing(cameraLens).build();
-        Preview preview = new Preview(build);
+        PreviewConfig previewConfig = new PreviewConfig.Builder().setTargetAspectRatio(rational).setTargetResolution(size).setLensFacing(cameraLens).build();
+        Preview preview = new Preview(previewConfig);
         preview.setOnPreviewOutputUpdateListener(new Preview.OnPreviewOutputUpdateListener() {
             @Override
             public void onUpdated(Preview.PreviewOutput previewOutput) {
@@ -197,36 +198,35 @@ public class CallVideoActivity extends BaseAdActivity implements View.OnClickLis
 
     // Rotates the preview about its centre by the display's rotation (0 to 3, in quarter turns).
     public final void applyPreviewRotation() {
-        int i;
+        int degrees;
         Matrix matrix = new Matrix();
-        float measuredWidth = (float) cameraPreview.getMeasuredWidth();
-        float measuredHeight = (float) cameraPreview.getMeasuredHeight();
-        float f = measuredWidth / 2.0f;
-        float f2 = measuredHeight / 2.0f;
+        float measuredWidth = cameraPreview.getMeasuredWidth();
+        float measuredHeight = cameraPreview.getMeasuredHeight();
+        float centerX = measuredWidth / 2.0f;
+        float centerY = measuredHeight / 2.0f;
         int rotation = getWindowManager().getDefaultDisplay().getRotation();
-        if (rotation != 0) {
-            if (rotation == 1) {
-                i = 90;
-            } else if (rotation == 2) {
-                i = 180;
-            } else if (rotation != 3) {
+        if (rotation != Surface.ROTATION_0) {
+            if (rotation == Surface.ROTATION_90) {
+                degrees = 90;
+            } else if (rotation == Surface.ROTATION_180) {
+                degrees = 180;
+            } else if (rotation != Surface.ROTATION_270) {
                 return;
             } else {
-                i = 270;
+                degrees = 270;
             }
         } else {
-            i = 0;
+            degrees = 0;
         }
-        matrix.postRotate((float) i, f, f2);
+        matrix.postRotate(degrees, centerX, centerY);
         cameraPreview.setTransform(matrix);
     }
 
     // Acts on the global music stream, so muting here also mutes other apps until it is toggled
     // back.
     public final void toggleVolume() {
-        Object systemService = getSystemService(Context.AUDIO_SERVICE);
-        if (systemService != null) {
-            AudioManager audioManager = (AudioManager) systemService;
+        AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        if (audioManager != null) {
             if (isUnmuted) {
                 isUnmuted = false;
                 volumeBeforeMute = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -275,14 +275,14 @@ public class CallVideoActivity extends BaseAdActivity implements View.OnClickLis
         super.onConfigurationChanged(configuration);
         // 2 is landscape: the stored portrait width and height are swapped so the video fills the
         // rotated screen.
-        if (configuration.orientation == 2) {
-            getWindow().clearFlags(2048);
-            getWindow().setFlags(1024, 1024);
+        if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             videoView.setVideoSize(screenHeight, screenWidth);
             videoView.getHolder().setFixedSize(screenHeight, screenWidth);
 
         } else {
-            getWindow().setFlags(2048, 2048);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN, WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
             videoView.setVideoSize(screenWidth, screenHeight);
             videoView.getHolder().setFixedSize(screenWidth, screenHeight);
         }
@@ -347,9 +347,8 @@ public class CallVideoActivity extends BaseAdActivity implements View.OnClickLis
     @Override
     public void onDestroy() {
         super.onDestroy();
-        VideoView videoView2 = videoView;
-        if (videoView2 != null) {
-            videoView2.canPause();
+        if (videoView != null) {
+            videoView.canPause();
         }
     }
 
@@ -359,8 +358,8 @@ public class CallVideoActivity extends BaseAdActivity implements View.OnClickLis
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        if (i == REQUEST_CODE_PERMISSIONS) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == REQUEST_CODE_PERMISSIONS) {
             if (hasPermissions()) {
                 startCamera(CameraProvider.CameraLens.FRONT);
                 return;
