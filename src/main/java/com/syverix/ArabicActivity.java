@@ -41,10 +41,10 @@ public class ArabicActivity extends BaseActivity {
      * The flags are static on BaseAdActivity, so setting them here changes ad behaviour for every
      * screen that reads them, not just this one.
      */
-    public void initAds(boolean isEnabledAds, boolean isEnabledAdView) {
-        BaseAdActivity.adsEnabled = isEnabledAdView;
-        BaseAdActivity.testMode = isEnabledAds;
-        if (isEnabledAds) {
+    public void initAds(boolean isTestMode, boolean adsEnabled) {
+        BaseAdActivity.adsEnabled = adsEnabled;
+        BaseAdActivity.testMode = isTestMode;
+        if (isTestMode) {
             AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         }
         // The container must be looked up before loadAdView, which passes it to SliderAdManager;

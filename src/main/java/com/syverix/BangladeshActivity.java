@@ -41,10 +41,10 @@ public class BangladeshActivity extends BaseActivity {
      * These static flags on BaseAdActivity apply to every screen that reads them. The slider
      * container is looked up here, so setContentView must run first.
      */
-    public void initAds(boolean isEnabledAds, boolean isEnabledAdView) {
-        BaseAdActivity.adsEnabled = isEnabledAdView;
-        BaseAdActivity.testMode = isEnabledAds;
-        if (isEnabledAds) {
+    public void initAds(boolean isTestMode, boolean adsEnabled) {
+        BaseAdActivity.adsEnabled = adsEnabled;
+        BaseAdActivity.testMode = isTestMode;
+        if (isTestMode) {
             AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         }
         if (BaseAdActivity.adsEnabled) {

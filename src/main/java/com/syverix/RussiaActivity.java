@@ -41,10 +41,10 @@ public class RussiaActivity extends BaseActivity {
      * The first flag sets test mode and registers a test device, the second enables ads; both are
      * stored in static fields shared with every BaseAdActivity.
      */
-    public void initAds(boolean withBanner, boolean withInterstitial) {
-        BaseAdActivity.adsEnabled = withInterstitial;
-        BaseAdActivity.testMode = withBanner;
-        if (withBanner) {
+    public void initAds(boolean isTestMode, boolean adsEnabled) {
+        BaseAdActivity.adsEnabled = adsEnabled;
+        BaseAdActivity.testMode = isTestMode;
+        if (isTestMode) {
             AdSettings.addTestDevice("7c314da8-1ab9-4370-928f-e84e32e7743a");
         }
         if (BaseAdActivity.adsEnabled) {
