@@ -88,12 +88,12 @@ public class ArabicActivity extends BaseActivity {
         final LoadingDialog loadingDialog = this.loadingDialog = createLoadingDialog("Showing Ads");
         InterstitialAdManager.showInterstitial(this, new InterstitialAdListener() {
                     @Override
-                    public void onAdFailed(int i) {
+                    public void onAdFailed(int errorCode) {
                         loadingDialog.dismiss();
                     }
 
                     @Override
-                    public void onAdShown(int i) {
+                    public void onAdShown(int shownCount) {
 
                     }
 
@@ -103,13 +103,13 @@ public class ArabicActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onAdDismissed(int i) {
+                    public void onAdDismissed(int shownCount) {
                         loadingDialog.dismiss();
                                 startActivity(new Intent(activity, targetClass));
                         }
 
                     @Override
-                    public void onAdError(String s) {
+                    public void onAdError(String message) {
                         loadingDialog.dismiss();
                         startActivity(new Intent(activity, targetClass));
                     }
@@ -129,17 +129,17 @@ public class ArabicActivity extends BaseActivity {
         }, 2);
         adManager.loadAds(new Integer[]{1, 2}, new SliderListener() {
             @Override
-            public void onAdFailed(int i) {
+            public void onAdFailed(int slideId) {
 
             }
 
             @Override
-            public void onAdShown(int i) {
+            public void onAdShown(int slideId) {
 
             }
 
             @Override
-            public void onAdError(String s) {
+            public void onAdError(String message) {
 
             }
         });

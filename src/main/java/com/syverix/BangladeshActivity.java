@@ -85,12 +85,12 @@ public class BangladeshActivity extends BaseActivity {
         final LoadingDialog loadingDialog = this.loadingDialog = createLoadingDialog("Showing Ads");
         InterstitialAdManager.showInterstitial(this, new InterstitialAdListener() {
                     @Override
-                    public void onAdFailed(int i) {
+                    public void onAdFailed(int errorCode) {
                         loadingDialog.dismiss();
                     }
 
                     @Override
-                    public void onAdShown(int i) {
+                    public void onAdShown(int shownCount) {
 
                     }
 
@@ -100,13 +100,13 @@ public class BangladeshActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onAdDismissed(int i) {
+                    public void onAdDismissed(int shownCount) {
                         loadingDialog.dismiss();
                                 startActivity(new Intent(activity, targetClass));
                         }
 
                     @Override
-                    public void onAdError(String s) {
+                    public void onAdError(String message) {
                         loadingDialog.dismiss();
                         startActivity(new Intent(activity, targetClass));
                     }
@@ -124,17 +124,17 @@ public class BangladeshActivity extends BaseActivity {
         }, 2);
         adManager.loadAds(new Integer[]{1, 2}, new SliderListener() {
             @Override
-            public void onAdFailed(int i) {
+            public void onAdFailed(int slideId) {
 
             }
 
             @Override
-            public void onAdShown(int i) {
+            public void onAdShown(int slideId) {
 
             }
 
             @Override
-            public void onAdError(String s) {
+            public void onAdError(String message) {
 
             }
         });

@@ -98,11 +98,11 @@ public class CanadianActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdShown(int adRemaining) {
+            public void onAdShown(int shownCount) {
             }
 
             @Override
-            public void onAdDismissed(int adRemaining) {
+            public void onAdDismissed(int shownCount) {
                 loadingDialog.dismiss();
                 startActivity(new Intent(activity, targetClass));
             }
@@ -130,10 +130,10 @@ public class CanadianActivity extends BaseActivity {
                 new Integer[]{1, 2},
                 new SliderListener() {
                     @Override
-                    public void onAdClicked(int position) {}
+                    public void onAdClicked(int slideId) {}
 
                     @Override
-                    public void onAdShown(int position) {}
+                    public void onAdShown(int slideId) {}
 
                     @Override
                     public void onAdError(String error) {}

@@ -101,11 +101,11 @@ public class RussiaActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdShown(int interstitialCode) {
+            public void onAdShown(int shownCount) {
             }
 
             @Override
-            public void onAdDismissed(int errorCode) {
+            public void onAdDismissed(int shownCount) {
                 loadingDialog.dismiss();
                 Intent intent = new Intent(activity, destination);
                 startActivity(intent);
@@ -136,11 +136,11 @@ public class RussiaActivity extends BaseActivity {
         slider.loadAds(new Integer[]{1, 2}, new SliderListener() {
 
             @Override
-            public void onAdClicked(int position) {
+            public void onAdClicked(int slideId) {
             }
 
             @Override
-            public void onAdShown(int position) {
+            public void onAdShown(int slideId) {
             }
 
             @Override

@@ -122,12 +122,12 @@ public class TurkeyActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onAdShown(int progress) {
+                public void onAdShown(int shownCount) {
 
                 }
 
                 @Override
-                public void onAdDismissed(int position) {
+                public void onAdDismissed(int shownCount) {
                     progressDialog.dismiss();
                     // The intent uses the passed activity as its context but is started from this
                     // activity.
@@ -136,7 +136,7 @@ public class TurkeyActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onAdFailed(int position) {
+                public void onAdFailed(int errorCode) {
                     progressDialog.dismiss();
 
                 }
@@ -160,11 +160,11 @@ public class TurkeyActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdShown(int position) {
+            public void onAdShown(int slideId) {
             }
 
             @Override
-            public void onAdClicked(int position) {
+            public void onAdClicked(int slideId) {
             }
         });
     }

@@ -117,12 +117,12 @@ public class UaeActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onAdShown(int progress) {
+                public void onAdShown(int shownCount) {
 
                 }
 
                 @Override
-                public void onAdDismissed(int position) {
+                public void onAdDismissed(int shownCount) {
                     // The spinner must be closed before starting the next activity so it does not
                     // leak with this window.
                     progressDialog.dismiss();
@@ -131,7 +131,7 @@ public class UaeActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onAdFailed(int position) {
+                public void onAdFailed(int errorCode) {
                     progressDialog.dismiss();
 
                 }
@@ -154,11 +154,11 @@ public class UaeActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdShown(int position) {
+            public void onAdShown(int slideId) {
             }
 
             @Override
-            public void onAdClicked(int position) {
+            public void onAdClicked(int slideId) {
             }
         });
     }

@@ -121,12 +121,12 @@ public class UkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onAdShown(int progress) {
+                public void onAdShown(int shownCount) {
 
                 }
 
                 @Override
-                public void onAdDismissed(int position) {
+                public void onAdDismissed(int shownCount) {
                     progressDialog.dismiss();
                     // The intent is built from the passed activity but launched with this
                     // activity's startActivity.
@@ -135,7 +135,7 @@ public class UkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onAdFailed(int position) {
+                public void onAdFailed(int errorCode) {
                     progressDialog.dismiss();
 
                 }
@@ -158,11 +158,11 @@ public class UkActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdShown(int position) {
+            public void onAdShown(int slideId) {
             }
 
             @Override
-            public void onAdClicked(int position) {
+            public void onAdClicked(int slideId) {
             }
         });
     }
