@@ -110,10 +110,10 @@ public class CanadianActivity extends BaseActivity {
     }
 
     public final void setupNativeAds() {
-        ImageSlider.ImageLoader imageLoader = (imageSlider, imageUrl) -> {
+        ImageSlider.ImageLoader imageLoader = (imageView, imageUrl) -> {
             Glide.with(CanadianActivity.this)
                     .load(imageUrl)
-                    .into(imageSlider);
+                    .into(imageView);
         };
 
         sliderAdManager = new SliderAdManager(
