@@ -74,9 +74,9 @@ public class LoginActivity extends BaseAdActivity {
 			Resources.getSystem().getIdentifier("month", "id", "android");
 		final int NUMBER_PICKER_ID_YEAR =
 			Resources.getSystem().getIdentifier("year", "id", "android");
-		NumberPicker pickerDay = (NumberPicker) datePicker.findViewById(NUMBER_PICKER_ID_DAY);
-		NumberPicker pickerMonth = (NumberPicker) datePicker.findViewById(NUMBER_PICKER_ID_MONTH);
-		NumberPicker pickerYear = (NumberPicker) datePicker.findViewById(NUMBER_PICKER_ID_YEAR);
+		NumberPicker pickerDay = datePicker.findViewById(NUMBER_PICKER_ID_DAY);
+		NumberPicker pickerMonth = datePicker.findViewById(NUMBER_PICKER_ID_MONTH);
+		NumberPicker pickerYear = datePicker.findViewById(NUMBER_PICKER_ID_YEAR);
 		setPickerFont(pickerDay);
 		setPickerFont(pickerMonth);
 		setPickerFont(pickerYear);
@@ -129,7 +129,7 @@ public class LoginActivity extends BaseAdActivity {
 	}
 
 	public final void bindDatePicker() {
-		datePicker = (DatePicker) findViewById(R.id.datePicker);
+		datePicker = findViewById(R.id.datePicker);
 	}
 
 	@Override
@@ -151,12 +151,12 @@ public class LoginActivity extends BaseAdActivity {
 		if (!NetworkUtils.isNetworkAvailable(LoginActivity.this)) {
 			showNetworkDialog();
 		}
-		nameInput = (EditText) findViewById(R.id.et_user_name);
-		ageInput = (EditText) findViewById(R.id.et_user_age);
-		genderGroup = (RadioGroup) findViewById(R.id.radiogroup);
-		submitButton = (Button) findViewById(R.id.letsgo);
-		maleButton = (RadioButton) genderGroup.findViewById(R.id.radiobtnmale);
-		femaleButton = (RadioButton) genderGroup.findViewById(R.id.radiobtnfemale);
+		nameInput = findViewById(R.id.et_user_name);
+		ageInput = findViewById(R.id.et_user_age);
+		genderGroup = findViewById(R.id.radiogroup);
+		submitButton = findViewById(R.id.letsgo);
+		maleButton = genderGroup.findViewById(R.id.radiobtnmale);
+		femaleButton = genderGroup.findViewById(R.id.radiobtnfemale);
 		genderGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
