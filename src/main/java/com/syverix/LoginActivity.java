@@ -107,17 +107,17 @@ public class LoginActivity extends BaseAdActivity {
 	}
 
 	// Sets the font on the picker's wheel paint (private field, via reflection) and its text child.
-	public final void setPickerFont(NumberPicker pickerDay) {
-		final int count = pickerDay.getChildCount();
+	public final void setPickerFont(NumberPicker picker) {
+		final int count = picker.getChildCount();
 		Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/cabin.ttf");
 		for (int i = 0; i < count; i++) {
 			try {
-				Field selectorWheelPaintField = pickerDay.getClass()
+				Field selectorWheelPaintField = picker.getClass()
 				.getDeclaredField("mSelectorWheelPaint");
 				selectorWheelPaintField.setAccessible(true);
-				((Paint) selectorWheelPaintField.get(pickerDay)).setTypeface(typeFace);
-				((EditText) pickerDay.getChildAt(i)).setTypeface(typeFace);
-				pickerDay.invalidate();
+				((Paint) selectorWheelPaintField.get(picker)).setTypeface(typeFace);
+				((EditText) picker.getChildAt(i)).setTypeface(typeFace);
+				picker.invalidate();
 			} catch (NoSuchFieldException e) {
 				Log.w("setNumberPickerTxtClr", e);
 			} catch (IllegalAccessException e) {
