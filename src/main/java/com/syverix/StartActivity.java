@@ -7,6 +7,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -96,7 +97,7 @@ public class StartActivity extends BaseAdActivity
 
         // This "mypref" handle is never read; the notice flag lives in the "sharedPreferences"
         // file used by getPreference and savePreference.
-        SharedPreferences prf = getSharedPreferences("mypref", 0);
+        SharedPreferences prf = getSharedPreferences("mypref", MODE_PRIVATE);
 
         startButton=findViewById(R.id.vidstart);
 
@@ -222,43 +223,43 @@ public class StartActivity extends BaseAdActivity
 
     // Each check compares against 0, the granted result; anything else counts as not granted.
     public final boolean hasBluetoothPermission() {
-        return PermissionChecker.checkSelfPermission(context, Manifest.permission.BLUETOOTH) == 0;
+        return PermissionChecker.checkSelfPermission(context, Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final boolean hasCameraPermission() {
-        return PermissionChecker.checkSelfPermission(context, Manifest.permission.CAMERA) == 0;
+        return PermissionChecker.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final boolean hasCapturePermission() {
-        return PermissionChecker.checkSelfPermission(context, Manifest.permission.CAPTURE_VIDEO_OUTPUT) == 0;
+        return PermissionChecker.checkSelfPermission(context, Manifest.permission.CAPTURE_VIDEO_OUTPUT) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final boolean hasChangeNetworkPermission() {
-        return PermissionChecker.checkSelfPermission(context, Manifest.permission.CHANGE_NETWORK_STATE) == 0;
+        return PermissionChecker.checkSelfPermission(context, Manifest.permission.CHANGE_NETWORK_STATE) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final boolean hasInternetPermission() {
-        return PermissionChecker.checkSelfPermission(context, Manifest.permission.INTERNET) == 0;
+        return PermissionChecker.checkSelfPermission(context, Manifest.permission.INTERNET) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final boolean hasModifyAudioSettingsPermission() {
-        return PermissionChecker.checkSelfPermission(context, Manifest.permission.MODIFY_AUDIO_SETTINGS) == 0;
+        return PermissionChecker.checkSelfPermission(context, Manifest.permission.MODIFY_AUDIO_SETTINGS) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final boolean hasReadStoragePermission() {
-        return PermissionChecker.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
+        return PermissionChecker.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final boolean hasRecordAudioPermission() {
-        return PermissionChecker.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == 0;
+        return PermissionChecker.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final boolean hasWriteStoragePermission() {
-        return PermissionChecker.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
+        return PermissionChecker.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final boolean hasNetworkStatePermission() {
-        return PermissionChecker.checkSelfPermission(context, Manifest.permission.ACCESS_NETWORK_STATE) == 0;
+        return PermissionChecker.checkSelfPermission(context, Manifest.permission.ACCESS_NETWORK_STATE) == PackageManager.PERMISSION_GRANTED;
     }
 
 
