@@ -3,11 +3,10 @@ package defpackage;
 import com.facebook.ads.InterstitialAd;
 
 /**
- * Steps of one interstitial shown through InterstitialAdManager. The screens name them
- * differently; their names map here as: onAdLoaded <- onAdReady, onAdDismissed <- onAdClosed,
- * onAdError <- onError, onAdFailed <- onAdLoadFailed. A failed load reports onAdError with the
- * message, then onAdFailed with the error code. The int of the other steps is the number of
- * interstitials shown so far. Each has an empty default, so a listener overrides only what it uses.
+ * Steps of one interstitial shown through InterstitialAdManager. A failed load reports onAdError
+ * with the message, then onAdFailed with the error code. The int of the other steps is the number
+ * of interstitials shown so far. Each has an empty default, so a listener overrides only what it
+ * uses.
  */
 public interface InterstitialAdListener {
     default void onAdLoaded(InterstitialAd interstitialAd) {

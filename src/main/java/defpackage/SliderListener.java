@@ -1,12 +1,9 @@
 package defpackage;
 
 /**
- * Events of the ad slider. The screens name them differently; their names map here as:
- * onAdError <- onSlideError, onSliderError, onError; onAdShown <- onSlideChanged, onPageScrolled;
- * onAdClicked <- onSlideSelected, onSlideClicked, onPageSelected. onAdFailed (ArabicActivity's
- * name) gets the id of a slide whose ad failed to load, right after onAdError. The ints are slide
- * ids as given to SliderAdManager.loadAds. Each has an empty default, so a listener overrides only
- * what it uses.
+ * Events of the ad slider. onAdFailed gets the id of a slide whose ad failed to load, right after
+ * onAdError. The ints are slide ids as given to SliderAdManager.loadAds. Each has an empty
+ * default, so a listener overrides only what it uses.
  */
 public interface SliderListener {
     default void onAdError(String message) {
