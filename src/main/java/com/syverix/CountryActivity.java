@@ -65,8 +65,8 @@ public class CountryActivity extends BaseAdActivity {
         networkDialog.setContentView(R.layout.networkdilog);
         // Back or an outside tap closes the dialog but leaves the activity open.
         networkDialog.setCancelable(true);
-        View ok_button = networkDialog.findViewById(R.id.ok);
-        ok_button.setOnClickListener(new View.OnClickListener() {
+        View okButton = networkDialog.findViewById(R.id.ok);
+        okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Pressing OK closes the whole activity, not just the dialog, so the user returns

@@ -41,8 +41,8 @@ public class ProfileActivity extends BaseAdActivity {
         networkDialog.setContentView(R.layout.networkdilog);
         networkDialog.setCancelable(true);
 
-        View viewbtn = networkDialog.findViewById(R.id.ok);
-        viewbtn.setOnClickListener(new View.OnClickListener() {
+        View okButton = networkDialog.findViewById(R.id.ok);
+        okButton.setOnClickListener(new View.OnClickListener() {
 
 
             @Override

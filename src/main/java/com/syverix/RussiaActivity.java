@@ -67,8 +67,8 @@ public class RussiaActivity extends BaseActivity {
         networkDialog.setContentView(R.layout.networkdilog);
         networkDialog.setCancelable(true);
 
-        View viewbtn = networkDialog.findViewById(R.id.ok);
-        viewbtn.setOnClickListener(new View.OnClickListener() {
+        View okButton = networkDialog.findViewById(R.id.ok);
+        okButton.setOnClickListener(new View.OnClickListener() {
 
 
             @Override
