@@ -174,7 +174,7 @@ public class StartActivity extends BaseAdActivity
         networkDialog.setContentView(R.layout.networkdilog);
         networkDialog.setCancelable(true);
         networkDialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 StartActivity.this.finish();
             }
         });

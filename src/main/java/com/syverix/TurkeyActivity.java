@@ -92,7 +92,7 @@ public class TurkeyActivity extends BaseActivity {
         networkDialog.setContentView(R.layout.networkdilog);
         networkDialog.setCancelable(true);
         networkDialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 TurkeyActivity.this.finish();
             }
         });

@@ -90,7 +90,7 @@ public class UaeActivity extends BaseActivity {
         networkDialog.setContentView(R.layout.networkdilog);
         networkDialog.setCancelable(true);
         networkDialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 UaeActivity.this.finish();
             }
         });

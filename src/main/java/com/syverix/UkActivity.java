@@ -91,7 +91,7 @@ public class UkActivity extends BaseActivity {
         networkDialog.setContentView(R.layout.networkdilog);
         networkDialog.setCancelable(true);
         networkDialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 UkActivity.this.finish();
             }
         });
