@@ -85,7 +85,7 @@ public class IndianActivity extends BaseActivity {
 
         InterstitialAdManager.showInterstitial(this, new InterstitialAdListener() {
             @Override
-            public void onAdDismissed(int code) {
+            public void onAdDismissed(int shownCount) {
                 progressDialog.dismiss();
                 startActivity(new Intent(activity, destination));
             }
@@ -97,12 +97,12 @@ public class IndianActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdShown(int code) {
+            public void onAdShown(int shownCount) {
                 progressDialog.dismiss();
             }
 
             @Override
-            public void onAdClicked(int code) {
+            public void onAdClicked(int shownCount) {
             }
 
             @Override
@@ -137,11 +137,11 @@ public class IndianActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onAdShown(int code){
+                    public void onAdShown(int slideId){
                     }
 
                     @Override
-                    public void onAdClicked(int code) {
+                    public void onAdClicked(int slideId) {
                     }
                 });
     }

@@ -82,7 +82,7 @@ public class JapanActivity extends BaseActivity {
 
         InterstitialAdManager.showInterstitial(this, new InterstitialAdListener() {
             @Override
-            public void onAdDismissed(int code) {
+            public void onAdDismissed(int shownCount) {
                 progressDialog.dismiss();
                 startActivity(new Intent(activity, destination));
             }
@@ -94,12 +94,12 @@ public class JapanActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdShown(int code) {
+            public void onAdShown(int shownCount) {
                 progressDialog.dismiss();
             }
 
             @Override
-            public void onAdClicked(int code) {
+            public void onAdClicked(int shownCount) {
             }
 
             @Override
@@ -133,11 +133,11 @@ public class JapanActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onAdShown(int code){
+                    public void onAdShown(int slideId){
                     }
 
                     @Override
-                    public void onAdClicked(int code) {
+                    public void onAdClicked(int slideId) {
                     }
                 });
     }

@@ -80,7 +80,7 @@ public class PakistaniActivity extends BaseActivity {
 
         InterstitialAdManager.showInterstitial(this, new InterstitialAdListener() {
             @Override
-            public void onAdDismissed(int code) {
+            public void onAdDismissed(int shownCount) {
                 progressDialog.dismiss();
                 startActivity(new Intent(activity, destination));
             }
@@ -92,12 +92,12 @@ public class PakistaniActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdShown(int code) {
+            public void onAdShown(int shownCount) {
                 progressDialog.dismiss();
             }
 
             @Override
-            public void onAdClicked(int code) {
+            public void onAdClicked(int shownCount) {
             }
 
             @Override
@@ -131,11 +131,11 @@ public class PakistaniActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onAdShown(int code){
+                    public void onAdShown(int slideId){
                     }
 
                     @Override
-                    public void onAdClicked(int code) {
+                    public void onAdClicked(int slideId) {
                     }
                 });
     }
