@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.Caltaza.Snackvideocall.R;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
 
@@ -23,7 +24,6 @@ import defpackage.NetworkUtils;
 import defpackage.SliderAdManager;
 import defpackage.SliderListener;
 import defpackage.BaseActivity;
-import defpackage.Glide;
 import defpackage.LoadingDialog;
 
 /**
@@ -41,10 +41,10 @@ public class BangladeshActivity extends BaseActivity {
      * These static flags on BaseAdActivity apply to every screen that reads them. The slider
      * container is looked up here, so setContentView must run first.
      */
-    public void initAds(boolean isEnabledAds, boolean isEnabledAdView) {
-        BaseAdActivity.adsEnabled = isEnabledAdView;
-        BaseAdActivity.testMode = isEnabledAds;
-        if (isEnabledAds) {
+    public void initAds(boolean isTestMode, boolean adsEnabled) {
+        BaseAdActivity.adsEnabled = adsEnabled;
+        BaseAdActivity.testMode = isTestMode;
+        if (isTestMode) {
             AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         }
         if (BaseAdActivity.adsEnabled) {
@@ -85,12 +85,12 @@ public class BangladeshActivity extends BaseActivity {
         final LoadingDialog loadingDialog = this.loadingDialog = createLoadingDialog("Showing Ads");
         InterstitialAdManager.showInterstitial(this, new InterstitialAdListener() {
                     @Override
-                    public void onAdFailed(int i) {
+                    public void onAdFailed(int errorCode) {
                         loadingDialog.dismiss();
                     }
 
                     @Override
-                    public void onAdShown(int i) {
+                    public void onAdShown(int shownCount) {
 
                     }
 
@@ -100,13 +100,13 @@ public class BangladeshActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onAdDismissed(int i) {
+                    public void onAdDismissed(int shownCount) {
                         loadingDialog.dismiss();
                                 startActivity(new Intent(activity, targetClass));
                         }
 
                     @Override
-                    public void onAdError(String s) {
+                    public void onAdError(String message) {
                         loadingDialog.dismiss();
                         startActivity(new Intent(activity, targetClass));
                     }
@@ -124,17 +124,17 @@ public class BangladeshActivity extends BaseActivity {
         }, 2);
         adManager.loadAds(new Integer[]{1, 2}, new SliderListener() {
             @Override
-            public void onAdFailed(int i) {
+            public void onAdFailed(int slideId) {
 
             }
 
             @Override
-            public void onAdShown(int i) {
+            public void onAdShown(int slideId) {
 
             }
 
             @Override
-            public void onAdError(String s) {
+            public void onAdError(String message) {
 
             }
         });

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import com.Caltaza.Snackvideocall.R;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
 
@@ -19,7 +20,6 @@ import defpackage.ImageSlider;
 import defpackage.InterstitialAdListener;
 import defpackage.InterstitialAdManager;
 import defpackage.LoadingDialog;
-import defpackage.Glide;
 import defpackage.NetworkUtils;
 import defpackage.SliderAdManager;
 import defpackage.SliderListener;
@@ -98,11 +98,11 @@ public class CanadianActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdShown(int adRemaining) {
+            public void onAdShown(int shownCount) {
             }
 
             @Override
-            public void onAdDismissed(int adRemaining) {
+            public void onAdDismissed(int shownCount) {
                 loadingDialog.dismiss();
                 startActivity(new Intent(activity, targetClass));
             }
@@ -110,10 +110,10 @@ public class CanadianActivity extends BaseActivity {
     }
 
     public final void setupNativeAds() {
-        ImageSlider.ImageLoader imageLoader = (imageSlider, imageUrl) -> {
+        ImageSlider.ImageLoader imageLoader = (imageView, imageUrl) -> {
             Glide.with(CanadianActivity.this)
                     .load(imageUrl)
-                    .into(imageSlider);
+                    .into(imageView);
         };
 
         sliderAdManager = new SliderAdManager(
@@ -130,10 +130,10 @@ public class CanadianActivity extends BaseActivity {
                 new Integer[]{1, 2},
                 new SliderListener() {
                     @Override
-                    public void onAdClicked(int position) {}
+                    public void onAdClicked(int slideId) {}
 
                     @Override
-                    public void onAdShown(int position) {}
+                    public void onAdShown(int slideId) {}
 
                     @Override
                     public void onAdError(String error) {}

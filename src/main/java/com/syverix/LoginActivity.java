@@ -74,9 +74,9 @@ public class LoginActivity extends BaseAdActivity {
 			Resources.getSystem().getIdentifier("month", "id", "android");
 		final int NUMBER_PICKER_ID_YEAR =
 			Resources.getSystem().getIdentifier("year", "id", "android");
-		NumberPicker pickerDay = (NumberPicker) datePicker.findViewById(NUMBER_PICKER_ID_DAY);
-		NumberPicker pickerMonth = (NumberPicker) datePicker.findViewById(NUMBER_PICKER_ID_MONTH);
-		NumberPicker pickerYear = (NumberPicker) datePicker.findViewById(NUMBER_PICKER_ID_YEAR);
+		NumberPicker pickerDay = datePicker.findViewById(NUMBER_PICKER_ID_DAY);
+		NumberPicker pickerMonth = datePicker.findViewById(NUMBER_PICKER_ID_MONTH);
+		NumberPicker pickerYear = datePicker.findViewById(NUMBER_PICKER_ID_YEAR);
 		setPickerFont(pickerDay);
 		setPickerFont(pickerMonth);
 		setPickerFont(pickerYear);
@@ -107,17 +107,17 @@ public class LoginActivity extends BaseAdActivity {
 	}
 
 	// Sets the font on the picker's wheel paint (private field, via reflection) and its text child.
-	public final void setPickerFont(NumberPicker pickerDay) {
-		final int count = pickerDay.getChildCount();
+	public final void setPickerFont(NumberPicker picker) {
+		final int count = picker.getChildCount();
 		Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/cabin.ttf");
 		for (int i = 0; i < count; i++) {
 			try {
-				Field selectorWheelPaintField = pickerDay.getClass()
+				Field selectorWheelPaintField = picker.getClass()
 				.getDeclaredField("mSelectorWheelPaint");
 				selectorWheelPaintField.setAccessible(true);
-				((Paint) selectorWheelPaintField.get(pickerDay)).setTypeface(typeFace);
-				((EditText) pickerDay.getChildAt(i)).setTypeface(typeFace);
-				pickerDay.invalidate();
+				((Paint) selectorWheelPaintField.get(picker)).setTypeface(typeFace);
+				((EditText) picker.getChildAt(i)).setTypeface(typeFace);
+				picker.invalidate();
 			} catch (NoSuchFieldException e) {
 				Log.w("setNumberPickerTxtClr", e);
 			} catch (IllegalAccessException e) {
@@ -129,7 +129,7 @@ public class LoginActivity extends BaseAdActivity {
 	}
 
 	public final void bindDatePicker() {
-		datePicker = (DatePicker) findViewById(R.id.datePicker);
+		datePicker = findViewById(R.id.datePicker);
 	}
 
 	@Override
@@ -151,12 +151,12 @@ public class LoginActivity extends BaseAdActivity {
 		if (!NetworkUtils.isNetworkAvailable(LoginActivity.this)) {
 			showNetworkDialog();
 		}
-		nameInput = (EditText) findViewById(R.id.et_user_name);
-		ageInput = (EditText) findViewById(R.id.et_user_age);
-		genderGroup = (RadioGroup) findViewById(R.id.radiogroup);
-		submitButton = (Button) findViewById(R.id.letsgo);
-		maleButton = (RadioButton) genderGroup.findViewById(R.id.radiobtnmale);
-		femaleButton = (RadioButton) genderGroup.findViewById(R.id.radiobtnfemale);
+		nameInput = findViewById(R.id.et_user_name);
+		ageInput = findViewById(R.id.et_user_age);
+		genderGroup = findViewById(R.id.radiogroup);
+		submitButton = findViewById(R.id.letsgo);
+		maleButton = genderGroup.findViewById(R.id.radiobtnmale);
+		femaleButton = genderGroup.findViewById(R.id.radiobtnfemale);
 		genderGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(RadioGroup group, int checkedId) {

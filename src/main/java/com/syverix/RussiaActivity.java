@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.view.View;
 
 import com.Caltaza.Snackvideocall.R;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
 
@@ -24,7 +25,6 @@ import defpackage.LoadingDialog;
 import defpackage.NetworkUtils;
 import defpackage.SliderAdManager;
 import defpackage.SliderListener;
-import defpackage.Glide;
 
 /**
  * Country screen: every entry leads to MainActivity, each behind an interstitial.
@@ -41,10 +41,10 @@ public class RussiaActivity extends BaseActivity {
      * The first flag sets test mode and registers a test device, the second enables ads; both are
      * stored in static fields shared with every BaseAdActivity.
      */
-    public void initAds(boolean withBanner, boolean withInterstitial) {
-        BaseAdActivity.adsEnabled = withInterstitial;
-        BaseAdActivity.testMode = withBanner;
-        if (withBanner) {
+    public void initAds(boolean isTestMode, boolean adsEnabled) {
+        BaseAdActivity.adsEnabled = adsEnabled;
+        BaseAdActivity.testMode = isTestMode;
+        if (isTestMode) {
             AdSettings.addTestDevice("7c314da8-1ab9-4370-928f-e84e32e7743a");
         }
         if (BaseAdActivity.adsEnabled) {
@@ -67,8 +67,8 @@ public class RussiaActivity extends BaseActivity {
         networkDialog.setContentView(R.layout.networkdilog);
         networkDialog.setCancelable(true);
 
-        View viewbtn = networkDialog.findViewById(R.id.ok);
-        viewbtn.setOnClickListener(new View.OnClickListener() {
+        View okButton = networkDialog.findViewById(R.id.ok);
+        okButton.setOnClickListener(new View.OnClickListener() {
 
 
             @Override
@@ -101,11 +101,11 @@ public class RussiaActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdShown(int interstitialCode) {
+            public void onAdShown(int shownCount) {
             }
 
             @Override
-            public void onAdDismissed(int errorCode) {
+            public void onAdDismissed(int shownCount) {
                 loadingDialog.dismiss();
                 Intent intent = new Intent(activity, destination);
                 startActivity(intent);
@@ -136,11 +136,11 @@ public class RussiaActivity extends BaseActivity {
         slider.loadAds(new Integer[]{1, 2}, new SliderListener() {
 
             @Override
-            public void onAdClicked(int position) {
+            public void onAdClicked(int slideId) {
             }
 
             @Override
-            public void onAdShown(int position) {
+            public void onAdShown(int slideId) {
             }
 
             @Override

@@ -12,12 +12,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.Caltaza.Snackvideocall.R;
+import com.bumptech.glide.Glide;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
 
 import defpackage.BaseAdActivity;
 import defpackage.BaseActivity;
-import defpackage.Glide;
 import defpackage.ImageSlider;
 import defpackage.InterstitialAdListener;
 import defpackage.InterstitialAdManager;
@@ -91,7 +91,7 @@ public class UkActivity extends BaseActivity {
         networkDialog.setContentView(R.layout.networkdilog);
         networkDialog.setCancelable(true);
         networkDialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 UkActivity.this.finish();
             }
         });
@@ -121,12 +121,12 @@ public class UkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onAdShown(int progress) {
+                public void onAdShown(int shownCount) {
 
                 }
 
                 @Override
-                public void onAdDismissed(int position) {
+                public void onAdDismissed(int shownCount) {
                     progressDialog.dismiss();
                     // The intent is built from the passed activity but launched with this
                     // activity's startActivity.
@@ -135,7 +135,7 @@ public class UkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onAdFailed(int position) {
+                public void onAdFailed(int errorCode) {
                     progressDialog.dismiss();
 
                 }
@@ -158,11 +158,11 @@ public class UkActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdShown(int position) {
+            public void onAdShown(int slideId) {
             }
 
             @Override
-            public void onAdClicked(int position) {
+            public void onAdClicked(int slideId) {
             }
         });
     }
