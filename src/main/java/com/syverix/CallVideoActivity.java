@@ -70,8 +70,8 @@ public class CallVideoActivity extends BaseAdActivity implements View.OnClickLis
     // The music volume saved by the last mute, given back by the next unmute.
     public int volumeBeforeMute;
 
-    // True only when every entry in REQUIRED_PERMISSIONS returns 0 from
-    // PermissionChecker.checkSelfPermission; an empty array would count as granted.
+    // True only when every entry in REQUIRED_PERMISSIONS is granted; an empty array would count as
+    // granted.
     public final boolean hasPermissions() {
         for (String permission : this.REQUIRED_PERMISSIONS) {
             if (PermissionChecker.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
@@ -273,7 +273,7 @@ public class CallVideoActivity extends BaseAdActivity implements View.OnClickLis
     @Override
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        // 2 is landscape: the stored portrait width and height are swapped so the video fills the
+        // In landscape the stored portrait width and height are swapped so the video fills the
         // rotated screen.
         if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);

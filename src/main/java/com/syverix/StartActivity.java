@@ -221,7 +221,7 @@ public class StartActivity extends BaseAdActivity
     }
 
 
-    // Each check compares against 0, the granted result; anything else counts as not granted.
+    // Each check counts only PERMISSION_GRANTED as granted.
     public final boolean hasBluetoothPermission() {
         return PermissionChecker.checkSelfPermission(context, Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED;
     }
