@@ -22,10 +22,6 @@ public class TintTypedArray {
         return new TintTypedArray(context, context.obtainStyledAttributes(set, attrs));
     }
 
-    public TypedArray getWrappedTypeArray() {
-        return wrapped;
-    }
-
     public boolean hasValue(int index) {
         return wrapped.hasValue(index);
     }
@@ -49,9 +45,5 @@ public class TintTypedArray {
             }
         }
         return wrapped.getColorStateList(index);
-    }
-
-    public void recycle() {
-        wrapped.recycle();
     }
 }
